@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class BackCallbackHolder {
+    public final BackCallback callback;
+    public final CallbackOwner owner;
+
+    public BackCallbackHolder(BackCallback callback, CallbackOwner immediateMessageSender) {
+        this.callback = callback;
+        this.owner = immediateMessageSender;
+    }
+
+    /**
+     * callback is compared by identity and owner through SizeModifiers.isEqual. hashCode is 31 *
+     * callback hash + owner hash, using 0 for a null owner.
+     */
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof BackCallbackHolder) {
+                BackCallbackHolder info = (BackCallbackHolder) obj;
+                if (this.callback != info.callback || !SizeModifiers.isEqual(this.owner, info.owner)) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int iHashCode = this.callback.hashCode() * 31;
+        CallbackOwner owner = this.owner;
+        return iHashCode + (owner == null ? 0 : owner.hashCode());
+    }
+
+    public final String toString() {
+        return "OnBackPressedCallbackInfo(callback=" + this.callback + ", owner=" + this.owner + ")";
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class BoundsWrapper extends ShapeOutline {
+    public final RoundedBox box;
+    public final PathObject path;
+
+    /**
+     * A path is built only for non-simple boxes. For simple ones path stays null, so users must
+     * check for null.
+     */
+    public BoundsWrapper(RoundedBox bounds) {
+        PathObject path;
+        this.box = bounds;
+        // Simple boxes need no path
+        if (RoundedBoxes.isSimple(bounds)) {
+            path = null;
+        } else {
+            PathObject newPath = Paths.create();
+            PathObject.addRoundRect(newPath, bounds);
+            path = newPath;
+        }
+        this.path = path;
+    }
+
+    @Override
+    public final FloatRect getBounds() {
+        RoundedBox box = this.box;
+        return new FloatRect(box.left, box.top, box.right, box.bottom);
+    }
+
+    /**
+     * Equality and hash depend on box alone, since path is derived from it.
+     */
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof BoundsWrapper) && this.box.equals(((BoundsWrapper) obj).box);
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.box.hashCode();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContextPreservingFlow implements ValueFlow {
+    public final ValueFlow upstream;
+
+    public ContextPreservingFlow(ValueFlow upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(ValueCollector collector, CoroutineStep continuation) {
+        // The shared holder starts as Util.UNSET for the collector. A suspension marker is passed
+        // through; any other result becomes Unit.
+        ValueRef iterator = new ValueRef(0);
+        iterator.element = Util.UNSET;
+
+        ChangeFilteringCollector contextPreservingCollector = new ChangeFilteringCollector(this, iterator, collector);
+        Object result = this.upstream.collect(contextPreservingCollector, continuation);
+        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

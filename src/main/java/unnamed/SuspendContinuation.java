@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation extends CoroutineStepImpl {
+    public TaskHandle handle;
+    public RefHolder holder;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the sign bit of label, then re-enters
+        // TimedSuspend.await with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return TimedSuspend.await(null, 0L, this);
+    }
+
+    public SuspendContinuation(CoroutineStep completion) {
+        super(completion);
+    }
+}

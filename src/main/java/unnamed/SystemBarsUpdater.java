@@ -1,0 +1,335 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+import android.view.WindowManager;
+
+import java.util.regex.Pattern;
+
+import ss.colytitse.setappfull.hook.FullscreenModule;
+
+/**
+ * Applies the requested bar state to one window. requestedTypes bits: 2 status bars, 4 navigation
+ * bars, 8 cutout mode, 16 flag 8192. Each pending* field records an override that must be undone
+ * once its bit is dropped.
+ */
+public final class SystemBarsUpdater implements Runnable {
+    public final FullscreenWindowController state;
+    public final Window window;
+    public final WindowInsetsController insetsController;
+    public final int requestedTypes;
+
+    public SystemBarsUpdater(FullscreenWindowController state, Window window,
+                             WindowInsetsController insetsController, int requestedTypes) {
+        this.state = state;
+        this.window = window;
+        this.insetsController = insetsController;
+        this.requestedTypes = requestedTypes;
+    }
+
+    @Override
+    public final void run() {
+        Activity activity;
+        FullscreenWindowController state = this.state;
+        FullscreenModule fullscreenModule = state.fullscreenModule;
+        Window window = this.window;
+        WindowInsetsController insetsController = this.insetsController;
+        int requestedTypes = this.requestedTypes;
+
+        // Example: requestedTypes 6 gives statusBars() | navigationBars().
+        int systemBarTypes = 0;
+        
+        if ((requestedTypes & 2) != 0) {
+            int type = WindowInsets.Type.statusBars();
+            systemBarTypes = type;
+        }
+        if ((requestedTypes & 4) != 0) {
+            int type = WindowInsets.Type.navigationBars();
+            systemBarTypes |= type;
+        }
+
+        // lastWindowFlags is the mask hidden on the previous run, so show holds bars hidden then
+        // but not requested now.
+        int lastWindowFlags = state.lastWindowFlags;
+        int show = lastWindowFlags & ~systemBarTypes;
+
+        // Bars no longer requested go back to their saved visibility
+        if (show != 0) {
+            // Bars visible in the saved state are shown again; the rest stay hidden.
+            int visibleBars = state.savedVisibleInsets;
+            int show2 = show & visibleBars;
+            show &= ~visibleBars;
+            if (show2 != 0) {
+                insetsController.show(show2);
+            }
+            if (show != 0) {
+                insetsController.hide(show);
+            }
+        }
+
+        boolean pendingNav = state.pendingNavigation;
+        if (systemBarTypes != 0) {
+            // The original behavior is saved only on the first hiding run, so later runs never
+            // overwrite it with the forced value 2.
+            if (!pendingNav) {
+                state.savedSystemBarsBehavior = insetsController.getSystemBarsBehavior();
+            }
+            insetsController.setSystemBarsBehavior(2);
+            state.pendingNavigation = true;
+            insetsController.hide(systemBarTypes);
+        } else {
+            // Restored once; clearing pendingNavigation stops the saved behavior from being
+            // reapplied.
+            if (pendingNav) {
+                insetsController.setSystemBarsBehavior(state.savedSystemBarsBehavior);
+                state.pendingNavigation = false;
+            }
+        }
+
+        state.lastWindowFlags = systemBarTypes;
+        View decorView = window.getDecorView();
+
+        int fullscreenFlags = 0;
+        boolean hideStatusBars = (requestedTypes & 2) != 0;
+        if (hideStatusBars) {
+            // Flag 1024 is added only when missing. pendingFullscreen marks that fullscreenFlag
+            // must be put back later.
+            boolean hasFlag = (window.getAttributes().flags & 1024) != 0;
+            if (!hasFlag) {
+                window.addFlags(1024);
+            }
+            state.pendingFullscreen = true;
+            fullscreenFlags = 4;
+        } else {
+            boolean pendingFs = state.pendingFullscreen;
+            if (pendingFs) {
+                boolean fsFlag = state.fullscreenFlag;
+                if (fsFlag) {
+                    window.addFlags(1024);
+                } else {
+                    window.clearFlags(1024);
+                }
+                state.pendingFullscreen = false;
+            }
+        }
+
+        if ((requestedTypes & 4) != 0) {
+            // With both bars requested, fullscreenFlags becomes 4 | 4098 = 4102.
+            fullscreenFlags |= 4098;
+        }
+
+        // Bits set on the previous run but no longer requested are restored from the saved visibility
+        int sysUiVis = decorView.getSystemUiVisibility();
+        int lastVisibility = state.lastIgnoredMask;
+        int show2 = lastVisibility & ~fullscreenFlags;
+        if (show2 != 0) {
+            int savedVisibility = state.savedSystemUiVisibility;
+            // Example: previous mask 4102, now 4, so show2 = 4098. Those bits come from
+            // savedSystemUiVisibility and every other bit from the current value.
+            int updated = (savedVisibility & show2) | (sysUiVis & ~show2);
+            sysUiVis = updated;
+        }
+        int newVisibility = sysUiVis | fullscreenFlags;
+        if (newVisibility != sysUiVis) {
+            decorView.setSystemUiVisibility(newVisibility);
+        }
+        state.lastIgnoredMask = fullscreenFlags;
+
+        boolean requestLayoutNoLimits = (requestedTypes & 16) != 0;
+        boolean currentLayoutNoLimits = (window.getAttributes().flags & 8192) != 0;
+
+        if (requestLayoutNoLimits) {
+            // Bit 16 clears flag 8192 rather than setting it.
+            if (currentLayoutNoLimits) {
+                window.clearFlags(8192);
+            }
+            state.pendingLayoutNoLimits = true;
+        } else {
+            boolean pending = state.pendingLayoutNoLimits;
+            // Also restores when flags were captured and the live 8192 flag differs from the
+            // captured one, even with no pending override.
+            if (pending || (state.flagsCaptured && currentLayoutNoLimits != state.layoutNoLimitsFlag)) {
+                boolean layoutNoLimitsFlag = state.layoutNoLimitsFlag;
+                if (layoutNoLimitsFlag) {
+                    window.addFlags(8192);
+                } else {
+                    window.clearFlags(8192);
+                }
+                state.pendingLayoutNoLimits = false;
+            }
+        }
+
+        boolean requestCutoutModeChange = (requestedTypes & 8) != 0;
+        if (requestCutoutModeChange || state.pendingCutout) {
+            // Bit 8 forces cutout mode 3; otherwise the pending override is undone with the saved
+            // cutoutMode.
+            int targetMode = requestCutoutModeChange ? 3 : state.cutoutMode;
+            WindowManager.LayoutParams attributes = window.getAttributes();
+
+            if (attributes.layoutInDisplayCutoutMode != targetMode) {
+                // The change goes through a copy handed to setAttributes, so the window receives
+                // updated attributes.
+                WindowManager.LayoutParams copy = new WindowManager.LayoutParams();
+                copy.copyFrom(attributes);
+                copy.layoutInDisplayCutoutMode = targetMode;
+                window.setAttributes(copy);
+            }
+        }
+        // Cleared whenever bit 8 is absent, so the restore above runs only on the first run after
+        // the request is dropped.
+        state.pendingCutout = requestCutoutModeChange;
+
+        int currentPkgRule = fullscreenModule.ruleFor(state.packageName);
+        Pattern pattern = PatternConstants.DEFAULT;
+        boolean isMapApp = (currentPkgRule & 1) != 0 && (currentPkgRule & 14) != 0 && "app.mapforfree".equals(state.packageName);
+        boolean isMapAppPkg = "app.mapforfree".equals(state.packageName);
+
+        if (isMapAppPkg) {
+            // Bar colors (kept in lastRuleBits and lastStatusBits) and visibility are captured
+            // once, before any change, and reused for every restore.
+            if (!state.pendingInsetsCheck) {
+                state.lastRuleBits = window.getStatusBarColor();
+                state.lastStatusBits = window.getNavigationBarColor();
+                state.savedSystemUiVisibility = window.getDecorView().getSystemUiVisibility();
+                state.pendingInsetsCheck = true;
+            }
+            View mapDecorView = window.getDecorView();
+            if (isMapApp) {
+                if (!state.hasPendingUpdate) {
+                    window.setStatusBarColor(0);
+                    window.setNavigationBarColor(0);
+                    window.setDecorFitsSystemWindows(false);
+                    state.hasPendingUpdate = true;
+                }
+                // 1792 is always added to the saved visibility. With both bars requested: 1792 | 4
+                // | 4098 = 5894.
+                int vis = state.savedSystemUiVisibility | 1792;
+                if (hideStatusBars) {
+                    vis |= 4;
+                }
+                if ((requestedTypes & 4) != 0) {
+                    vis |= 4098;
+                }
+                if (mapDecorView.getSystemUiVisibility() != vis) {
+                    mapDecorView.setSystemUiVisibility(vis);
+                }
+            } else if (state.hasPendingUpdate) {
+                // Runs only while an override is active; it restores colors, fitting and
+                // visibility, then clears the override.
+                window.setStatusBarColor(state.lastRuleBits);
+                window.setNavigationBarColor(state.lastStatusBits);
+                window.setDecorFitsSystemWindows(true);
+                mapDecorView.setSystemUiVisibility(state.savedSystemUiVisibility);
+                state.hasPendingUpdate = false;
+            }
+        }
+
+        // The activity reference may be cleared; the per-activity handling is then skipped.
+        activity = (Activity) state.activityRef.get();
+        if (activity != null) {
+            String activityClass = activity.getClass().getName();
+            boolean isWebAppMain = false;
+            if (state.packageName != null && !"app.mapforfree".equals(state.packageName)) {
+                String prefix = "cn.woobx.webapp.";
+                String suffix = "WebAppMainActivity";
+                // Matches by class-name prefix and suffix, and only when the decor view contains a
+                // WebView.
+                isWebAppMain = activityClass.startsWith(prefix) && activityClass.endsWith(suffix) &&
+                        FullscreenWindowController.containsWebView(window.getDecorView());
+            }
+
+            boolean isViewSkip = false;
+            if ("tv.danmaku.bili".equals(state.packageName)) {
+                String detailActivity = "com.bilibili.ship.theseus.detail.UnitedBizDetailsActivity";
+                String storyActivity = "com.bilibili.video.story.StoryVideoActivity";
+                isViewSkip = (detailActivity.equals(activityClass) ||
+                        storyActivity.equals(activityClass));
+            }
+
+            int activityRule = fullscreenModule.ruleFor(state.packageName);
+            boolean isEnable = (activityRule & 1) != 0;
+            boolean isEqual = isEnable && (requestedTypes & 14) != 0;
+            boolean isNo = (activityRule & 64) == 0;
+
+            WindowInsets insets = window.getDecorView().getRootWindowInsets();
+            boolean isPadding = false;
+
+            // Only treat the content as padded when it starts below the status bar
+            if (isViewSkip) {
+                // While already detached, padding is assumed rather than measured again.
+                if (!state.pendingDetach) {
+                    if (insets != null) {
+                        int statusBarHeight = insets.getInsetsIgnoringVisibility(
+                                WindowInsets.Type.statusBars()).top;
+
+                        View contentView = window.findViewById(android.R.id.content);
+                        if (contentView != null && statusBarHeight > 0) {
+                            int[] location = new int[2];
+                            contentView.getLocationOnScreen(location);
+                            int contentTop = location[1];
+
+                            // Example: status bar inset 80 with content top 80 counts as padded;
+                            // content top 0 does not.
+                            isPadding = contentTop >= statusBarHeight;
+                        }
+                    }
+                } else {
+                    isPadding = true;
+                }
+            }
+
+            // isNo requires rule bit 64 to be clear.
+            boolean shouldDetach = isWebAppMain || (isViewSkip && isNo && isPadding);
+            View activityDecorView = window.getDecorView();
+            if (shouldDetach && isEqual) {
+                // Colors and visibility are saved only on entering the detached state, so repeated
+                // runs keep the first values.
+                if (!state.pendingDetach) {
+                    state.lastResolvedMask = window.getStatusBarColor();
+                    state.lastDisplayMask = window.getNavigationBarColor();
+                    state.lastRequestedMask = activityDecorView.getSystemUiVisibility();
+                    state.pendingRefresh = true;
+                }
+                window.setStatusBarColor(0);
+                window.setNavigationBarColor(0);
+                // Decor fitting is turned off only when state.active is set.
+                if (state.active) {
+                    window.setDecorFitsSystemWindows(false);
+                }
+                int vis = activityDecorView.getSystemUiVisibility() | 1792;
+                if (hideStatusBars) {
+                    vis |= 4;
+                }
+                if ((requestedTypes & 4) != 0) {
+                    vis |= 4098;
+                }
+                if (activityDecorView.getSystemUiVisibility() != vis) {
+                    activityDecorView.setSystemUiVisibility(vis);
+                }
+                state.pendingDetach = true;
+            } else if (state.pendingDetach && state.pendingRefresh) {
+                window.setStatusBarColor(state.lastResolvedMask);
+                window.setNavigationBarColor(state.lastDisplayMask);
+                window.setDecorFitsSystemWindows(state.active);
+
+                int vis = activityDecorView.getSystemUiVisibility();
+                // -1793 is ~1792. Only the 1792 bits come back from lastRequestedMask; all other
+                // bits keep their current values.
+                int newVis = (vis & -1793) | (state.lastRequestedMask & 1792);
+                if (newVis != vis) {
+                    activityDecorView.setSystemUiVisibility(newVis);
+                }
+                state.pendingDetach = false;
+                state.pendingRefresh = false;
+            }
+        }
+
+        // Hidden again after all flag and attribute changes above.
+        if (systemBarTypes != 0) {
+            insetsController.hide(systemBarTypes);
+        }
+    }
+}
