@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContextPreservingFlow implements ValueFlow {
     public final ValueFlow upstream;
 

@@ -29,7 +29,7 @@ public final class QuadTo extends PathCommand {
 
     public final int hashCode() {
         // Combines x1, y1, x2 and y2 in that order with multiplier 31.
-        return Float.hashCode(this.y2) + DataClassSupport.hashFloat(this.x2, DataClassSupport.hashFloat(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
+        return Float.hashCode(this.y2) + f2.a(this.x2, f2.a(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
     }
 
     public final String toString() {

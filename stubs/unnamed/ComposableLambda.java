@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a toolkit node factory. */
+public interface ComposableLambda {
+    Object invoke();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the toolkit's continuation. */
+public interface CoroutineStep {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a toolkit element group's element. */
+public interface GroupElement {
+}

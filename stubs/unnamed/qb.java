@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a toolkit constant (minified name). */
+public final class qb {
+    public static final qb f = new qb();
+}

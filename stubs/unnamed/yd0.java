@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the toolkit's lifecycle owner (minified name). */
+public interface yd0 {
+}
