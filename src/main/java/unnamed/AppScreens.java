@@ -55,19 +55,19 @@ public abstract class AppScreens {
                 Object result;
                 if (icon != null) {
                     // This catches Throwable, not only Exception, so any error thrown by to.X is
-                    // wrapped in jx0 instead of leaving this method.
+                    // wrapped in ErrorResult instead of leaving this method.
                     try {
                         Bitmap bitmap = to.X(icon);
                         result = new p5(bitmap);
                     } catch (Throwable th) {
-                        result = new jx0(th);
+                        result = new ErrorResult(th);
                     }
                 } else {
                     result = null;
                 }
-                // A failed conversion (jx0) becomes null, so a broken drawable falls through to
+                // A failed conversion (ErrorResult) becomes null, so a broken drawable falls through to
                 // the letter branch below, the same as a missing icon.
-                remembered = (p5) (!(result instanceof jx0) ? result : null);
+                remembered = (p5) (!(result instanceof ErrorResult) ? result : null);
                 composer.f0(remembered);
             }
             p5 iconBitmap = (p5) remembered;
