@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class ShapeOutline {
+    public FloatRect bounds;
+
+    public FloatRect getBounds() {
+        return bounds;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Receives new layout coordinates and stores them on the editor state. When enabled, it also
  * refreshes the toolbar, handle visibility and the input-session layout.

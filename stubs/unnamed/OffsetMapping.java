@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the toolkit's offset mapping. */
+public interface OffsetMapping {
+}

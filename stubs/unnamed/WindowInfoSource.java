@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the toolkit's window info. */
+public interface WindowInfoSource {
+}
