@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a toolkit text-range value (minified name). */
+public final class be1 {
+    public static int c;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a toolkit event (minified name). */
+public interface km0 {
+}

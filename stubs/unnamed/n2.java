@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the toolkit's alignment (minified name). */
+public interface n2 {
+}

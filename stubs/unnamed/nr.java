@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the toolkit's disposable-effect scope (minified name). */
+public interface nr {
+}
