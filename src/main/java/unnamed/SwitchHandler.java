@@ -14,6 +14,8 @@ import android.view.View;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * A single Transform whose behaviour is picked by kind. The target is cast to a different type in
  * each branch, so pairing a kind with the wrong target type throws ClassCastException.
@@ -52,7 +54,7 @@ public final class SwitchHandler implements Transform {
             case 2: {
                 EventNode node = (EventNode) this.target;
                 node.handler.handle((EventData) obj, Locals.current(node, LocalKeys.config));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AlignmentTracker tracker = (AlignmentTracker) this.target;
@@ -79,7 +81,7 @@ public final class SwitchHandler implements Transform {
                         coordinator = coordinator.outer;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 return ((ValueConverter) obj).convert(((ValueSpec) this.target).value);
@@ -134,7 +136,7 @@ public final class SwitchHandler implements Transform {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
                 return ((PropertyReader) this.target).read(((SemanticNode) obj).config);
@@ -142,7 +144,7 @@ public final class SwitchHandler implements Transform {
                 return Other.describe((SemanticNode) obj, (Resources) this.target);
             case 8:
                 ((PropertyReceiver) obj).set(SelectionProperties.handleInfoKey, new HandleInfo(HandleKind.Cursor, ((PositionSource) this.target).position(), HandleAnchor.Middle, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9: {
                 String packageName = ((ApplicationInfo) obj).packageName;
                 // Returns true only for packages outside the excluded set.
@@ -426,7 +428,7 @@ public final class SwitchHandler implements Transform {
                 ScopeHandle handle = (ScopeHandle) obj;
                 ((SwitchAction) this.target).invoke(handle);
                 handle.finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 // A null throwable means normal completion, and only a non-null one cancels the
@@ -434,7 +436,7 @@ public final class SwitchHandler implements Transform {
                 if (((Throwable) obj) != null) {
                     ((CancellationSignal) this.target).cancel();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15: {
                 ViewNode viewNode = (ViewNode) this.target;
                 ViewHelper helper = viewNode.helper;
@@ -473,7 +475,7 @@ public final class SwitchHandler implements Transform {
             }
             case 17:
                 ((Resettable) this.target).reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 // Elements that are not filterable always pass; filterable ones pass only when the
                 // filter returns true.
@@ -520,7 +522,7 @@ public final class SwitchHandler implements Transform {
                 for (int index = 0; index < size; index++) {
                     ((Invalidatable) items[index]).invalidate();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 TypefaceSource source = (TypefaceSource) this.target;
@@ -538,9 +540,9 @@ public final class SwitchHandler implements Transform {
                 // Only the caller that flips the flag from false to true resumes the continuation.
                 // While the flag stays true, later calls do nothing.
                 if (FrameScheduler.scheduled.compareAndSet(false, true)) {
-                    continuation.resume(UnitValue.INSTANCE);
+                    continuation.resume(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 LayerDrawNode layerNode = (LayerDrawNode) this.target;
@@ -550,7 +552,7 @@ public final class SwitchHandler implements Transform {
                 if (drawBlock != null) {
                     drawBlock.draw(canvas, (LayerHandle) drawScope.drawingContext().layer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 LayerBlockNode blockNode = (LayerBlockNode) this.target;
@@ -562,7 +564,7 @@ public final class SwitchHandler implements Transform {
                 if (extraBlock != null) {
                     extraBlock.invoke(props);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 SessionRegistry registry = (SessionRegistry) this.target;
@@ -596,7 +598,7 @@ public final class SwitchHandler implements Transform {
                 if (sessions.size == 0) {
                     registry.idleListener.onIdle();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26:
                 return new DisposeAction(5, ((ObserverOwner) this.target));
@@ -641,7 +643,7 @@ public final class SwitchHandler implements Transform {
                         }
                         if (applied != null) {
                             state.applyLayout(applied, state.lookahead, true);
-                            state.layoutInvalidation.setValue(UnitValue.INSTANCE);
+                            state.layoutInvalidation.setValue(Unit.INSTANCE);
                             // The amount reported is how much pendingScroll dropped during the
                             // apply, not the rounded value.
                             state.notifyScrolled(pending - state.pendingScroll, applied);

@@ -1,0 +1,17 @@
+// Stand-in for a toolkit type.
+package unnamed;
+
+public final class CachedDrawScope extends DrawScopeBase {
+    public final DrawingParams params = new DrawingParams();
+    public final DrawingContext context = new DrawingContext(params);
+
+    @Override
+    public DrawingContext drawingContext() {
+        return context;
+    }
+
+    @Override
+    public LayoutDir getLayoutDirection() {
+        return params.layoutDirection;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a toolkit type.
+package unnamed;
+
+public final class DrawingParams {
+    public DensityProvider density;
+    public LayoutDir layoutDirection;
+    public CanvasSurface canvas;
+    public long size;
+}

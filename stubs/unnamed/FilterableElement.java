@@ -1,0 +1,5 @@
+// Stand-in for a toolkit type.
+package unnamed;
+
+public interface FilterableElement {
+}

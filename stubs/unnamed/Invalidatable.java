@@ -1,0 +1,6 @@
+// Stand-in for a toolkit type.
+package unnamed;
+
+public interface Invalidatable {
+    void invalidate();
+}

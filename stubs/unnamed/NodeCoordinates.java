@@ -1,0 +1,8 @@
+// Stand-in for a toolkit type.
+package unnamed;
+
+public interface NodeCoordinates {
+    long positionInRoot(long offset);
+
+    long measuredSize();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a toolkit type.
+package unnamed;
+
+public final class SemanticNode {
+    public final PropertyReceiver config;
+
+    public SemanticNode(PropertyReceiver config) {
+        this.config = config;
+    }
+}
