@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambda bodies; {@code caseIndex} selects which one runs. */
 public final class ComposeLambda implements h10 {
     /**
@@ -37,7 +39,7 @@ public final class ComposeLambda implements h10 {
                 zh0 modifier = ch0.H(wh0.a, 0.0F, em.g, 1).c(p51.a);
                 qd.a(a80.e(p51.b(modifier, em.f), scope.c, a80.Q), composer, 0);
             }
-            result = fh1.a;
+            result = Unit.INSTANCE;
             break;
         }
         case 1: {
@@ -85,7 +87,7 @@ public final class ComposeLambda implements h10 {
                 composer.p(true);
             }
 
-            result = fh1.a;
+            result = Unit.INSTANCE;
             break;
         }
         case 2: {
@@ -101,7 +103,7 @@ public final class ComposeLambda implements h10 {
                 rd1.b("打开权限设置", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
-            result = fh1.a;
+            result = Unit.INSTANCE;
             break;
         }
         case 3: {
@@ -117,7 +119,7 @@ public final class ComposeLambda implements h10 {
                 d91.a(ky0.a(20.0F), ((di) composer.j(fi.a)).p, b80.y, composer, 12582912, 121);
             }
 
-            result = fh1.a;
+            result = Unit.INSTANCE;
             break;
         }
         case 4: {
@@ -131,7 +133,7 @@ public final class ComposeLambda implements h10 {
                 rd1.b("稍后处理", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
-            result = fh1.a;
+            result = Unit.INSTANCE;
             break;
         }
         case 5: {
@@ -150,7 +152,7 @@ public final class ComposeLambda implements h10 {
                 rd1.b("开启全屏，按提示授权。点击应用调整独立规则。", null, ((di) composer.j(fi.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             }
 
-            result = fh1.a;
+            result = Unit.INSTANCE;
             break;
         }
         case 6: {
@@ -164,7 +166,7 @@ public final class ComposeLambda implements h10 {
                 rd1.b("重置所有应用规则", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
-            result = fh1.a;
+            result = Unit.INSTANCE;
             break;
         }
         case 7: {
@@ -178,7 +180,7 @@ public final class ComposeLambda implements h10 {
                 rd1.b("重新检查", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
-            result = fh1.a;
+            result = Unit.INSTANCE;
             break;
         }
         case 8: {
@@ -192,7 +194,7 @@ public final class ComposeLambda implements h10 {
                 rd1.b("完成", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
-            result = fh1.a;
+            result = Unit.INSTANCE;
             break;
         }
         case 9: {
@@ -206,7 +208,7 @@ public final class ComposeLambda implements h10 {
                 rd1.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
-            result = fh1.a;
+            result = Unit.INSTANCE;
             break;
         }
         case 10: {
@@ -220,7 +222,7 @@ public final class ComposeLambda implements h10 {
                 rd1.b("允许截屏", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
-            result = fh1.a;
+            result = Unit.INSTANCE;
             break;
         }
         case 11: {
@@ -234,7 +236,7 @@ public final class ComposeLambda implements h10 {
                 rd1.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
-            result = fh1.a;
+            result = Unit.INSTANCE;
             break;
         }
         case 12: {
@@ -248,7 +250,7 @@ public final class ComposeLambda implements h10 {
                 rd1.b("开启规则", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
-            result = fh1.a;
+            result = Unit.INSTANCE;
             break;
         }
         case 13: {
@@ -262,7 +264,7 @@ public final class ComposeLambda implements h10 {
                 rd1.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
-            result = fh1.a;
+            result = Unit.INSTANCE;
             break;
         }
         case 14: {
@@ -276,7 +278,7 @@ public final class ComposeLambda implements h10 {
                 rd1.b("重置规则", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
-            result = fh1.a;
+            result = Unit.INSTANCE;
             break;
         }
         case 15: {
@@ -317,7 +319,7 @@ public final class ComposeLambda implements h10 {
                 composer.p(true);
             }
 
-            result = fh1.a;
+            result = Unit.INSTANCE;
             break;
         }
         case 16: {
@@ -331,7 +333,7 @@ public final class ComposeLambda implements h10 {
                 d91.a(ky0.a(20.0F), ((di) composer.j(fi.a)).p, b80.v, composer, 12582912, 121);
             }
 
-            result = fh1.a;
+            result = Unit.INSTANCE;
             break;
         }
         // Reached by caseIndex 17 and by every value outside 0 to 16.
@@ -380,12 +382,12 @@ public final class ComposeLambda implements h10 {
                 n40.a(fa.f, null, null, 0L, composer, 54, 12);
             }
 
-            result = fh1.a;
+            result = Unit.INSTANCE;
             break;
         }
         }
 
-        // Every branch sets result to fh1.a, so the return value never depends on caseIndex.
+        // Every branch sets result to Unit.INSTANCE, so the return value never depends on caseIndex.
         return result;
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the toolkit's restart scope (minified name): the body that composes its group again. */
+public final class pv0 {
+    public g10 d;
+}

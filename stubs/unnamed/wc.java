@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the toolkit's two-way alignment (minified name). */
+public final class wc {
+}
