@@ -29,7 +29,7 @@ public final class FullscreenWindowController
     public final FullscreenModule        module;
     public       WeakReference<Activity> activityRef;
     public final WeakReference<Window>   windowRef;
-    public final Runnable                applyRunnable = new o(12, this);
+    public final Runnable                applyRunnable = () -> { applyScheduled = false; applyPolicy(true); };
     public       String                  packageName;
     public       int                     savedVisibleInsets;
     public       int                     savedSystemBarsBehavior;
@@ -177,7 +177,7 @@ public final class FullscreenWindowController
                 return;
             }
             int previous = this.lastAppliedRule;
-            module.mutate(new ul1(this, window, controller, next));
+            module.mutate(new SystemBarsUpdater(this, window, controller, next));
             this.lastAppliedRule = next;
             // Going from none (-1) to a zero rule is not reported; any change involving a positive
             // value is.

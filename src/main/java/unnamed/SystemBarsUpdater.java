@@ -34,7 +34,7 @@ public final class SystemBarsUpdater implements Runnable {
     public final void run() {
         Activity activity;
         FullscreenWindowController state = this.state;
-        FullscreenModule fullscreenModule = state.fullscreenModule;
+        FullscreenModule fullscreenModule = state.module;
         Window window = this.window;
         WindowInsetsController insetsController = this.insetsController;
         int requestedTypes = this.requestedTypes;
@@ -123,7 +123,7 @@ public final class SystemBarsUpdater implements Runnable {
 
         // Bits set on the previous run but no longer requested are restored from the saved visibility
         int sysUiVis = decorView.getSystemUiVisibility();
-        int lastVisibility = state.lastIgnoredMask;
+        int lastVisibility = state.lastSystemUiVisibility;
         int show2 = lastVisibility & ~fullscreenFlags;
         if (show2 != 0) {
             int savedVisibility = state.savedSystemUiVisibility;
@@ -133,10 +133,10 @@ public final class SystemBarsUpdater implements Runnable {
             sysUiVis = updated;
         }
         int newVisibility = sysUiVis | fullscreenFlags;
-        if (newVisibility != sysUiVis) {
+        if (newVisibility != decorView.getSystemUiVisibility()) {
             decorView.setSystemUiVisibility(newVisibility);
         }
-        state.lastIgnoredMask = fullscreenFlags;
+        state.lastSystemUiVisibility = fullscreenFlags;
 
         boolean requestLayoutNoLimits = (requestedTypes & 16) != 0;
         boolean currentLayoutNoLimits = (window.getAttributes().flags & 8192) != 0;
@@ -146,19 +146,19 @@ public final class SystemBarsUpdater implements Runnable {
             if (currentLayoutNoLimits) {
                 window.clearFlags(8192);
             }
-            state.pendingLayoutNoLimits = true;
+            state.pendingSecure = true;
         } else {
-            boolean pending = state.pendingLayoutNoLimits;
+            boolean pending = state.pendingSecure;
             // Also restores when flags were captured and the live 8192 flag differs from the
             // captured one, even with no pending override.
-            if (pending || (state.flagsCaptured && currentLayoutNoLimits != state.layoutNoLimitsFlag)) {
-                boolean layoutNoLimitsFlag = state.layoutNoLimitsFlag;
+            if (pending || (state.flagsCaptured && currentLayoutNoLimits != state.secureFlag)) {
+                boolean layoutNoLimitsFlag = state.secureFlag;
                 if (layoutNoLimitsFlag) {
                     window.addFlags(8192);
                 } else {
                     window.clearFlags(8192);
                 }
-                state.pendingLayoutNoLimits = false;
+                state.pendingSecure = false;
             }
         }
 
@@ -188,10 +188,10 @@ public final class SystemBarsUpdater implements Runnable {
         boolean isMapAppPkg = "app.mapforfree".equals(state.packageName);
 
         if (isMapAppPkg) {
-            // Bar colors (kept in lastRuleBits and lastStatusBits) and visibility are captured
+            // Bar colors (kept in lastInsetVisibility and lastStatusBits) and visibility are captured
             // once, before any change, and reused for every restore.
             if (!state.pendingInsetsCheck) {
-                state.lastRuleBits = window.getStatusBarColor();
+                state.lastInsetVisibility = window.getStatusBarColor();
                 state.lastStatusBits = window.getNavigationBarColor();
                 state.savedSystemUiVisibility = window.getDecorView().getSystemUiVisibility();
                 state.pendingInsetsCheck = true;
@@ -219,7 +219,7 @@ public final class SystemBarsUpdater implements Runnable {
             } else if (state.hasPendingUpdate) {
                 // Runs only while an override is active; it restores colors, fitting and
                 // visibility, then clears the override.
-                window.setStatusBarColor(state.lastRuleBits);
+                window.setStatusBarColor(state.lastInsetVisibility);
                 window.setNavigationBarColor(state.lastStatusBits);
                 window.setDecorFitsSystemWindows(true);
                 mapDecorView.setSystemUiVisibility(state.savedSystemUiVisibility);
