@@ -1,0 +1,10 @@
+// Stand-in for a toolkit type.
+package unnamed;
+
+public abstract class ShapeOutline {
+    public FloatRect bounds;
+
+    public FloatRect getBounds() {
+        return bounds;
+    }
+}
