@@ -1,0 +1,60 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The home page's items: title, connection text, status card, join-group row. */
+public final class HomePageContent implements c10 {
+    public final HomeState homeState;
+    public final boolean connected;
+    public final String str;
+    public final r00 startConnect;
+    public final r00 onStatusClick;
+
+    public HomePageContent(HomeState homeState, boolean connected, String str, r00 startConnect, r00 onStatusClick) {
+        this.homeState = homeState;
+        this.connected = connected;
+        this.str = str;
+        this.startConnect = startConnect;
+        this.onStatusClick = onStatusClick;
+    }
+
+    @Override
+    public final Object i(Object p1) {
+        ListScope scope = (ListScope) p1;
+        scope.item("title", new ComposeLambda(16));
+        scope.item("connection", (itemScope, composer, changed) -> {
+            AppScreens.renderInfoRow(connected ? "✓" : "!", str, homeState.frameworkInfo, "connection_status",
+                    (y10) composer, 0);
+            return Unit.INSTANCE;
+        });
+        scope.item("status", (itemScope, composer, changed) -> {
+            AppScreens.renderStatusCard(homeState, startConnect, onStatusClick, (y10) composer, 0);
+            return Unit.INSTANCE;
+        });
+        scope.item("group", (itemScope, p2, changed) -> {
+            y10 composer = (y10) p2;
+            d91.a(ky0.a(20.0F), ((di) composer.j(fi.a)).p, (cardScope, p3, cardChanged) -> {
+                oy0 rowPolicy = ny0.a(new bb(0.0F, new xa(0)), m2.o, composer, 54);
+                int hashCode = Long.hashCode(composer.T);
+                or0 localMap = composer.l();
+                zh0 rowModifier = b80.y(composer, a80.x(ch0.F(p51.a, 16.0F), "join_group"));
+                composer.Y();
+                if (composer.S) {
+                    composer.k(qa0.S);
+                } else {
+                    composer.i0();
+                }
+                hq.E(m2.x, composer, rowPolicy);
+                hq.E(m2.w, composer, localMap);
+                hq.E(m2.y, composer, hashCode);
+                hq.z(composer);
+                hq.E(m2.v, composer, rowModifier);
+                new ComposeLambda(17).f(new py0(), composer, 0);
+                composer.p(true);
+                return Unit.INSTANCE;
+            }, composer, 12582912, 121);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

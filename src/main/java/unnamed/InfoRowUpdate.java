@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restarts renderInfoRow. */
+public final class InfoRowUpdate implements g10 {
+    public final String title;
+    public final String subtitle;
+    public final String extra;
+    public final String tag;
+    public final int i;
+
+    public InfoRowUpdate(String title, String subtitle, String extra, String tag, int i) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.extra = extra;
+        this.tag = tag;
+        this.i = i;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        AppScreens.renderInfoRow(title, subtitle, extra, tag, (y10) composer, vp.T(i | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restarts renderRuleItem; as content, an app's row: icon, label, package and its rule switch; a click opens its rules. */
+public final class RuleItemContent implements g10, h10 {
+    public final AppItem app;
+    public final c10 onRuleChange;
+    public final r00 toggle;
+    public final int i;
+
+    public RuleItemContent(AppItem app, c10 onRuleChange, r00 toggle, int i) {
+        this.app = app;
+        this.onRuleChange = onRuleChange;
+        this.toggle = toggle;
+        this.i = i;
+    }
+
+    public RuleItemContent(AppItem app, r00 toggle, c10 onRuleChange) {
+        this(app, onRuleChange, toggle, 0);
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        AppScreens.renderRuleItem(app, onRuleChange, toggle, (y10) composer, vp.T(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object scope, Object p2, Object changed) {
+        y10 composer = (y10) p2;
+        oy0 rowPolicy = ny0.a(new bb(12.0F, new xa(0)), m2.o, composer, 54);
+        int hashCode = Long.hashCode(composer.T);
+        or0 localMap = composer.l();
+        zh0 rowModifier = b80.y(composer, a80.t(a80.x(ch0.F(p51.a, 12.0F), "app_" + app.packageName), false, null,
+                null, false, null, toggle, 8));
+        composer.Y();
+        if (composer.S) {
+            composer.k(qa0.S);
+        } else {
+            composer.i0();
+        }
+        hq.E(m2.x, composer, rowPolicy);
+        hq.E(m2.w, composer, localMap);
+        hq.E(m2.y, composer, hashCode);
+        hq.z(composer);
+        hq.E(m2.v, composer, rowModifier);
+        AppScreens.renderAppIcon(app, composer, 0);
+        AppScreens.renderSwitchRow(app.label, app.packageName, app.isEnabled(), false, onRuleChange, composer, 0, 8);
+        composer.p(true);
+        return Unit.INSTANCE;
+    }
+}

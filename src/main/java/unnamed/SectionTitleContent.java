@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restarts renderSectionTitle; as content, the title in its card. */
+public final class SectionTitleContent implements g10, h10 {
+    public final String title;
+    public final int i;
+
+    public SectionTitleContent(String title, int i) {
+        this.title = title;
+        this.i = i;
+    }
+
+    public SectionTitleContent(String title, int i, byte content) {
+        this(title, i);
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        AppScreens.renderSectionTitle(title, (y10) composer, vp.T(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object scope, Object p2, Object changed) {
+        y10 composer = (y10) p2;
+        rd1.b(title, a80.x(ch0.F(wh0.a, 16.0F), "section_title"), ((di) composer.j(fi.a)).z, 0L, e00.h, 0L, 0L, 0,
+                false, 0, 0, ((ug1) composer.j(wg1.a)).k, composer, 0, 0, 131004);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The settings page's items: title, the status card while the app list can't be read, search, filter, the
+ * system-apps switch, reset-all (a second press confirms it), then the apps' rows, or the loading card.
+ */
+public final class SettingsPageContent implements c10 {
+    static final String[] FILTERS = {"全部", "已开启", "已关闭"};
+    public final HomeState homeState;
+    public final List filtered;
+    public final r00 statusUpdate2;
+    public final r00 initialize;
+    public final gk0 query;
+    public final gq0 filterMode;
+    public final c10 onStartConnect;
+    public final g10 statusUpdate;
+    public final c10 onCreateManager;
+    public final r00 selectPackage;
+
+    public SettingsPageContent(HomeState homeState, List filtered, r00 statusUpdate2, r00 initialize, gk0 query,
+            gq0 filterMode, c10 onStartConnect, g10 statusUpdate, c10 onCreateManager, r00 selectPackage) {
+        this.homeState = homeState;
+        this.filtered = filtered;
+        this.statusUpdate2 = statusUpdate2;
+        this.initialize = initialize;
+        this.query = query;
+        this.filterMode = filterMode;
+        this.onStartConnect = onStartConnect;
+        this.statusUpdate = statusUpdate;
+        this.onCreateManager = onCreateManager;
+        this.selectPackage = selectPackage;
+    }
+
+    @Override
+    public final Object i(Object p1) {
+        ListScope scope = (ListScope) p1;
+        scope.item("title", new ComposeLambda(5));
+        if (homeState.serviceStatus != ServiceStatus.READY) {
+            scope.item("status", (itemScope, composer, changed) -> {
+                AppScreens.renderStatusCard(homeState, statusUpdate2, initialize, (y10) composer, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        scope.item("search", (itemScope, composer, changed) -> {
+            TextField.show((String) query.getValue(), text -> {
+                query.setValue(text);
+                return Unit.INSTANCE;
+            }, a80.x(p51.a, "search"), "搜索名称或包名", (y10) composer);
+            return Unit.INSTANCE;
+        });
+        scope.item("filter", (itemScope, composer, changed) -> {
+            for (int mode = 0; mode < FILTERS.length; mode++) {
+                int chosen = mode;
+                String label = FILTERS[mode];
+                r00 choose = () -> {
+                    filterMode.setValue(chosen);
+                    return Unit.INSTANCE;
+                };
+                mo.d(choose, a80.t(a80.x(wh0.a, "filter_" + mode), filterMode.g() == mode, null, null, false, null,
+                        choose, 8), false, null, null, (buttonScope, p3, buttonChanged) -> {
+                            rd1.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y10) p3, 6, 0, 262142);
+                            return Unit.INSTANCE;
+                        }, (y10) composer, 0, 60);
+            }
+            return Unit.INSTANCE;
+        });
+        scope.item("system", (itemScope, composer, changed) -> {
+            AppScreens.renderSwitchRow("显示系统应用", "列出系统自带的应用", homeState.showSystemApps, false, onStartConnect,
+                    (y10) composer, 0, 8);
+            return Unit.INSTANCE;
+        });
+        scope.item("reset", (itemScope, p2, changed) -> {
+            y10 composer = (y10) p2;
+            Object slot = composer.K();
+            if (slot == nk.a) {
+                slot = dr.N(Boolean.FALSE);
+                composer.f0(slot);
+            }
+            gk0 confirming = (gk0) slot;
+            boolean pending = (Boolean) confirming.getValue();
+            mo.d(selectPackage == null ? null : () -> {
+                confirming.setValue(!pending);
+                return pending ? selectPackage.a() : Unit.INSTANCE;
+            }, a80.x(wh0.a, "reset_all"), false, null, null, new ComposeLambda(6), composer, 0, 60);
+            if (pending) {
+                composer.V(1853212085);
+                mo.d(() -> {
+                    confirming.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, a80.x(wh0.a, "reset_all_cancel"), false, null, null, new ComposeLambda(9), composer, 0, 60);
+                composer.p(false);
+            }
+            return Unit.INSTANCE;
+        });
+        if (homeState.loading) {
+            scope.item("loading", new ComposeLambda(3));
+        } else {
+            for (Object item : filtered) {
+                AppItem app = (AppItem) item;
+                c10 onRuleChange = statusUpdate == null ? null : checked -> statusUpdate.g(app, checked);
+                r00 open = onCreateManager == null ? null : () -> onCreateManager.i(app);
+                scope.item(app.packageName, (itemScope, composer, changed) -> {
+                    AppScreens.renderRuleItem(app, onRuleChange, open, (y10) composer, 0);
+                    return Unit.INSTANCE;
+                });
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
+
+/**
+ * The app's start: installs a few made-up apps, starts the activity under Robolectric and prints its screen: the
+ * home tab, then the settings tab while loading and loaded, searched by label and by package, with system apps
+ * and each filter.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void start() throws Exception {
+        install("com.example.notes", "Notes", false, false);
+        install("com.example.maps", "Maps", false, false);
+        install("org.sample.camera", "Camera", false, true);
+        install("com.example.systemui", "System UI", true, false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ContentHost host = activity.host;
+        print("home tab", host);
+        host.click("nav_1");
+        print("settings tab, while the apps load", host);
+        activity.loading.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        print("settings tab", host);
+        host.type("search", "map");
+        print("settings, search \"map\" (label)", host);
+        host.type("search", "sample");
+        print("settings, search \"sample\" (package)", host);
+        host.type("search", "");
+        host.toggle("显示系统应用");
+        print("settings, system apps shown", host);
+        for (String filter : new String[] {"已开启", "已关闭"}) {
+            host.click(filter);
+            print("settings, filter " + filter, host);
+        }
+        host.click("nav_0");
+        print("home tab again", host);
+    }
+
+    static void install(String packageName, String label, boolean system, boolean icon) {
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
+        packages.installPackage(info);
+        if (icon) {
+            packages.setApplicationIcon(packageName, new BitmapDrawable(null, Bitmap.createBitmap(48, 48,
+                    Bitmap.Config.ARGB_8888)));
+        }
+    }
+
+    static void print(String title, ContentHost host) {
+        System.out.println("== " + title + "\n" + host.print());
+    }
+}
