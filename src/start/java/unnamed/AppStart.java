@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 
 /**
@@ -28,11 +29,13 @@ public class AppStart {
         install("com.example.maps", "Maps", false, false);
         install("org.sample.camera", "Camera", false, true);
         install("com.example.systemui", "System UI", true, false);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        MainActivity activity = controller.get();
         ContentHost host = activity.host;
         print("home tab", host);
         host.click("nav_1");
         print("settings tab, while the apps load", host);
+        controller.start().resume().visible();
         activity.loading.get();
         shadowOf(Looper.getMainLooper()).idle();
         print("settings tab", host);

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -137,10 +138,12 @@ public class AppScreensTest {
     public void a3SettingsTabListsInstalledAppsButExcludedOnes() throws Exception {
         install("com.example.notes", "Notes", 0);
         install("com.example.core", "Core", ApplicationInfo.FLAG_SYSTEM);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        MainActivity activity = controller.get();
         ContentHost host = activity.host;
         host.click("nav_1");
         assertNotNull(host.find("正在加载应用…"));
+        controller.start().resume().visible();
         activity.loading.get();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(host.find("正在加载应用…"));
