@@ -40,6 +40,7 @@ public final class ContentHost {
                 dirty = false;
                 Resources resources = activity.getResources();
                 composer.locals.put(e4.a, resources.getConfiguration());
+                composer.locals.put(e4.b, activity);
                 composer.locals.put(e4.c, resources);
                 root = composer.compose(content);
             } while (dirty);

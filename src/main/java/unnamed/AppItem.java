@@ -27,6 +27,10 @@ public final class AppItem {
         this.flagB = flagB;
     }
 
+    public AppItem withRules(int rules) {
+        return new AppItem(packageName, label, icon, rules, extra, isSystem, note, flagA, flagB);
+    }
+
     public final boolean isEnabled() {
         return (rules & 1) != 0;
     }

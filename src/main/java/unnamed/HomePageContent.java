@@ -1,9 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import kotlin.Unit;
 
-/** The home page's items: title, connection text, status card, join-group row. */
+/** The home page's items: title, connection text, status card, join-group row (a click opens its link). */
 public final class HomePageContent implements c10 {
+    static final String GROUP_LINK = "https://t.me/example_group";
     public final HomeState homeState;
     public final boolean connected;
     public final String str;
@@ -33,11 +38,17 @@ public final class HomePageContent implements c10 {
         });
         scope.item("group", (itemScope, p2, changed) -> {
             y10 composer = (y10) p2;
+            Context context = (Context) composer.j(e4.b);
+            r00 join = () -> {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(GROUP_LINK)));
+                return Unit.INSTANCE;
+            };
             d91.a(ky0.a(20.0F), ((di) composer.j(fi.a)).p, (cardScope, p3, cardChanged) -> {
                 oy0 rowPolicy = ny0.a(new bb(0.0F, new xa(0)), m2.o, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
                 or0 localMap = composer.l();
-                zh0 rowModifier = b80.y(composer, a80.x(ch0.F(p51.a, 16.0F), "join_group"));
+                zh0 rowModifier = b80.y(composer, a80.t(a80.x(ch0.F(p51.a, 16.0F), "join_group"), false, null, null,
+                        false, null, join, 8));
                 composer.Y();
                 if (composer.S) {
                     composer.k(qa0.S);

@@ -25,6 +25,10 @@ public final class HomeState {
         return new HomeState(connectionState, serviceStatus, apps, loading, showSystemApps, frameworkInfo);
     }
 
+    public HomeState withConnection(ConnectionState connectionState, String frameworkInfo) {
+        return new HomeState(connectionState, serviceStatus, apps, loading, showSystemApps, frameworkInfo);
+    }
+
     public HomeState withShowSystemApps(boolean showSystemApps) {
         return new HomeState(connectionState, serviceStatus, apps, loading, showSystemApps, frameworkInfo);
     }

@@ -32,7 +32,8 @@ public final class StatusCardContent implements h10 {
         AppScreens.renderLabeledRow("已开启", enabled + " 个应用", "enabled_count", composer, 0, 0);
         if (!ready && !(Boolean) putOff.getValue()) {
             composer.V(-1869206440);
-            AppScreens.renderSectionTitle("需要读取应用列表的权限", composer, 0);
+            AppScreens.renderSectionTitle(status.connectionState == ConnectionState.CONNECTED ? "需要读取应用列表的权限"
+                    : "框架服务未就绪", composer, 0);
             mo.d(content, a80.x(wh0.a, "open_permission"), false, null, null, new ComposeLambda(2), composer, 0, 60);
             mo.d(() -> {
                 putOff.setValue(Boolean.TRUE);

@@ -6,7 +6,13 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.content.Context;
 import android.os.Looper;
+
+import framework.XposedHost;
+
+import io.github.libxposed.api.XposedModuleInterface;
+import io.github.libxposed.service.XposedServiceHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,15 +22,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 
+import ss.colytitse.setappfull.hook.FullscreenModule;
+
 /**
  * The app's start: installs a few made-up apps, starts the activity under Robolectric and prints its screen: the
  * home tab, then the settings tab while loading and loaded, searched by label and by package, with system apps
- * and each filter.
+ * and each filter; the framework's service binds (connection from detecting to connected), a rule is set on one app
+ * and the module's ruleFor reads it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
     public void start() throws Exception {
+        XposedServiceHelper.withhold();
         install("com.example.notes", "Notes", false, false);
         install("com.example.maps", "Maps", false, false);
         install("org.sample.camera", "Camera", false, true);
@@ -46,12 +56,25 @@ public class AppStart {
         host.type("search", "");
         host.toggle("显示系统应用");
         print("settings, system apps shown", host);
-        for (String filter : new String[] {"已开启", "已关闭"}) {
-            host.click(filter);
-            print("settings, filter " + filter, host);
+        for (int mode = 1; mode <= 2; mode++) {
+            host.click("filter_" + mode);
+            print("settings, filter " + SettingsPageContent.FILTERS[mode], host);
         }
         host.click("nav_0");
-        print("home tab again", host);
+        print("home tab, resumed: detecting the framework", host);
+        Context app = RuntimeEnvironment.getApplication();
+        XposedServiceHelper.bind(app, 100);
+        print("home tab, the framework's service bound", host);
+        host.click("nav_1");
+        host.toggle("Maps");
+        host.click("app_com.example.maps");
+        host.toggle("隐藏状态栏");
+        print("settings, Maps on, its rules dialog: status bar hidden", host);
+        host.click("rules_done");
+        FullscreenModule module = new FullscreenModule(new XposedHost(app),
+                new XposedModuleInterface.ModuleLoadedParam() {});
+        System.out.printf("module: ruleFor(com.example.maps) = 0x%02x, ruleFor(com.example.notes) = 0x%02x%n",
+                module.ruleFor("com.example.maps"), module.ruleFor("com.example.notes"));
     }
 
     static void install(String packageName, String label, boolean system, boolean icon) {

@@ -17,6 +17,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.provider.Settings;
 
+import io.github.libxposed.service.XposedServiceHelper;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -30,6 +32,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class AppScreensTest {
     static MainActivity start() throws Exception {
+        XposedServiceHelper.withhold();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.loading.get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -119,6 +122,7 @@ public class AppScreensTest {
         permission.name = MainActivity.APP_LIST_PERMISSION;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addPermissionInfo(permission);
         MainActivity activity = start();
+        XposedServiceHelper.bind(RuntimeEnvironment.getApplication(), 100);
         ContentHost host = activity.host;
         assertEquals(ServiceStatus.NEEDS_PERMISSION, activity.home().serviceStatus);
         assertNotNull(host.find("需要读取应用列表的权限"));
