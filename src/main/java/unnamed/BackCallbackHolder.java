@@ -10,14 +10,14 @@ public final class BackCallbackHolder {
     }
 
     /**
-     * callback is compared by identity and owner through SizeModifiers.isEqual. hashCode is 31 *
+     * callback is compared by identity and owner through b80.f. hashCode is 31 *
      * callback hash + owner hash, using 0 for a null owner.
      */
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof BackCallbackHolder) {
                 BackCallbackHolder info = (BackCallbackHolder) obj;
-                if (this.callback != info.callback || !SizeModifiers.isEqual(this.owner, info.owner)) {
+                if (this.callback != info.callback || !b80.f(this.owner, info.owner)) {
                     return false;
                 }
                 return true;

@@ -16,7 +16,7 @@ public abstract class Painter {
             setAlpha(alphaValue);
             this.alpha = alphaValue;
         }
-        if (!SizeModifiers.isEqual(this.colorFilter, colorFilterHolder)) {
+        if (!b80.f(this.colorFilter, colorFilterHolder)) {
             setColorFilter(colorFilterHolder);
             this.colorFilter = colorFilterHolder;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PainterContent implements g10 {
     public final int changed;
     public final float width;
@@ -32,6 +34,6 @@ public final class PainterContent implements g10 {
         // o2 is only checked to be a non-null Integer. Bit 0 is always set in the value passed to
         // vp.T, whatever changed holds.
         this.painter.e(this.sizeToIntrinsics, this.alignment, this.contentScale, this.filterQuality, this.style, this.width, this.height, composer, vp.T(this.changed | 0x1), this.defaults);
-        return fh1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects what i does with its argument; any value other than 0 or 1 takes the bounds branch.
  */
@@ -23,7 +25,7 @@ public final class ResultMapper implements c10 {
             case 1:
                 km0 event = (km0) obj;
                 painterState.r();
-                return fh1.a;
+                return Unit.INSTANCE;
             default:
                 z90 coordinates = (z90) obj;
                 ld0 textState = painterState.d;

@@ -96,7 +96,7 @@ public final class SelectionUpdateLambda implements UnaryCallback {
                     FloatRect textClickInfoRect = textMeasurer.boundsOf(decorationCoordinates, false);
 
                     // Only the currently active session forwards the layout
-                    if (SizeModifiers.isEqual((InputSession) textPropertiesState.inputService.currentSession.get(), textPropertiesState)) {
+                    if (b80.f((InputSession) textPropertiesState.inputService.currentSession.get(), textPropertiesState)) {
                         textPropertiesState.platformService.updateLayout(textValue, interactionSource, textClickInfo, snapPoint, snapPointRect, textClickInfoRect);
                     }
                 }
