@@ -14,6 +14,6 @@ public final class BorderNode {
     }
 
     public interface Shape {
-        ShapeOutline createOutline(long size, LayoutDir layoutDirection, DensityProvider density);
+        ShapeOutline createOutline(long size, LayoutDirection layoutDirection, DensityProvider density);
     }
 }

@@ -11,7 +11,7 @@ public final class CachedDrawScope extends DrawScopeBase {
     }
 
     @Override
-    public LayoutDir getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return params.layoutDirection;
     }
 }

@@ -10,7 +10,7 @@ public final class CommonOps {
         }
     }
 
-    public static boolean isUniformRoundRect(RoundRectShape shape) {
+    public static boolean isUniformRoundRect(RoundedBox shape) {
         long radius = shape.topLeftRadius;
         return shape.topRightRadius == radius && shape.bottomRightRadius == radius && shape.bottomLeftRadius == radius;
     }

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 public abstract class DrawScopeBase {
     public abstract DrawingContext drawingContext();
 
-    public abstract LayoutDir getLayoutDirection();
+    public abstract LayoutDirection getLayoutDirection();
 
     public long size() {
         return drawingContext().size();

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class DrawingParams {
     public DensityProvider density;
-    public LayoutDir layoutDirection;
+    public LayoutDirection layoutDirection;
     public CanvasSurface canvas;
     public long size;
 }

@@ -12,10 +12,10 @@ public final class PathHandle {
         this.path = path;
     }
 
-    public Bounds bounds() {
+    public FloatRect bounds() {
         RectF box = new RectF();
         path.computeBounds(box, true);
-        return new Bounds(box.left, box.top, box.right, box.bottom);
+        return new FloatRect(box.left, box.top, box.right, box.bottom);
     }
 
     public void reset() {
@@ -26,7 +26,7 @@ public final class PathHandle {
         return path.op(first.path, second.path, Path.Op.values()[operation]);
     }
 
-    public static void addRoundRect(PathHandle target, RoundRectShape shape) {
+    public static void addRoundRect(PathHandle target, RoundedBox shape) {
         long[] corners = {shape.topLeftRadius, shape.topRightRadius, shape.bottomRightRadius, shape.bottomLeftRadius};
         float[] radii = new float[8];
         for (int i = 0; i < 4; i++) {

@@ -2,21 +2,21 @@ package unnamed;
 
 public final class BoundsWrapper extends ShapeOutline {
     public final RoundedBox box;
-    public final PathObject path;
+    public final PathHandle path;
 
     /**
      * A path is built only for non-simple boxes. For simple ones path stays null, so users must
      * check for null.
      */
     public BoundsWrapper(RoundedBox bounds) {
-        PathObject path;
+        PathHandle path;
         this.box = bounds;
         // Simple boxes need no path
         if (RoundedBoxes.isSimple(bounds)) {
             path = null;
         } else {
-            PathObject newPath = Paths.create();
-            PathObject.addRoundRect(newPath, bounds);
+            PathHandle newPath = PathFactory.create();
+            PathHandle.addRoundRect(newPath, bounds);
             path = newPath;
         }
         this.path = path;

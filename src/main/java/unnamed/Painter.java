@@ -4,7 +4,7 @@ public abstract class Painter {
     public ColorFilterHolder colorFilter;
     public LayerPaint paint;
     public float alpha = 1.0f;
-    public Direction layoutDirection = Direction.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     /**
      * Alpha and the color filter are pushed to the subclass only when they change. layoutDirection
@@ -20,7 +20,7 @@ public abstract class Painter {
             setColorFilter(colorFilterHolder);
             this.colorFilter = colorFilterHolder;
         }
-        Direction layoutDirection = scope.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         if (this.layoutDirection != layoutDirection) {
             this.layoutDirection = layoutDirection;
         }

@@ -227,7 +227,7 @@ public final class SwitchHandler implements Transform {
                                 tint = null;
                                 config = 0;
                             }
-                            Bounds bounds = path.bounds();
+                            FloatRect bounds = path.bounds();
                             float top = bounds.top;
                             float left = bounds.left;
                             if (border.cache == null) {
@@ -312,13 +312,13 @@ public final class SwitchHandler implements Transform {
                             DrawingContext context = drawScope.context;
                             DrawingParams params = drawScope.params;
                             long canvasSize = SizeMath.fromIntSize(bitmapSize);
-                            LayoutDir layoutDirection = scope.drawScope.getLayoutDirection();
+                            LayoutDirection layoutDirection = scope.drawScope.getLayoutDirection();
                             // The shared draw scope's params are swapped to point at the cached
                             // bitmap. They are put back once drawing ends, so later users of the
                             // scope see their own density, direction, canvas and size.
                             DensityProvider previousDensity = params.density;
                             DrawScopeBase base = drawScope;
-                            LayoutDir previousDirection = params.layoutDirection;
+                            LayoutDirection previousDirection = params.layoutDirection;
                             CanvasSurface previousCanvas = params.canvas;
                             long previousSize = params.size;
                             params.density = scope;
@@ -368,9 +368,9 @@ public final class SwitchHandler implements Transform {
                             bitmapHolder.value = bitmap;
                             result = scope.onDrawWithContent(new BitmapBorderDraw(bounds, bitmapHolder, bitmapSize, tint));
                         }
-                    } else if (outline instanceof RoundedOutline) {
+                    } else if (outline instanceof BoundsWrapper) {
                         SolidBrush brush = border.brush;
-                        RoundRectShape roundRect = ((RoundedOutline) outline).roundRect;
+                        RoundedBox roundRect = ((BoundsWrapper) outline).box;
                         // When all four corners match, the rounded border is stroked directly.
                         // Unequal corners need an explicit path.
                         if (CommonOps.isUniformRoundRect(roundRect)) {
@@ -400,7 +400,7 @@ public final class SwitchHandler implements Transform {
                                 long topRightRadius = Graphics.shrinkRadius(min, roundRect.topRightRadius);
                                 long bottomLeftRadius = Graphics.shrinkRadius(min, roundRect.bottomLeftRadius);
                                 long bottomRightRadius = Graphics.shrinkRadius(min, roundRect.bottomRightRadius);
-                                PathHandle.addRoundRect(innerPath, new RoundRectShape(min, min, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                PathHandle.addRoundRect(innerPath, new RoundedBox(min, min, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 borderPath.combine(borderPath, innerPath, 0);
                             }
                             result = scope.onDrawWithContent(new SwitchAction(5, borderPath, brush));

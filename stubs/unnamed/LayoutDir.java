@@ -1,7 +1,0 @@
-// Stand-in for a toolkit type.
-package unnamed;
-
-public enum LayoutDir {
-    Ltr,
-    Rtl
-}
