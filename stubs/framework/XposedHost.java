@@ -1,3 +1,4 @@
+// Stand-in for the hook framework's host program (not rebuilt here); see the class comment.
 package framework;
 
 import android.content.Context;
