@@ -188,12 +188,12 @@ public final class SystemBarsUpdater implements Runnable {
         boolean isMapAppPkg = "app.mapforfree".equals(state.packageName);
 
         if (isMapAppPkg) {
-            // Bar colors (kept in lastInsetVisibility and lastStatusBits) and visibility are captured
-            // once, before any change, and reused for every restore.
+            // Bar colors (kept in lastInsetVisibility and lastStatusBits) are captured once, before
+            // any change, and reused for every restore; visibility comes from the controller's
+            // savedSystemUiVisibility, taken before the module changed it.
             if (!state.pendingInsetsCheck) {
                 state.lastInsetVisibility = window.getStatusBarColor();
                 state.lastStatusBits = window.getNavigationBarColor();
-                state.savedSystemUiVisibility = window.getDecorView().getSystemUiVisibility();
                 state.pendingInsetsCheck = true;
             }
             View mapDecorView = window.getDecorView();

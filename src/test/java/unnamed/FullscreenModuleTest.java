@@ -180,6 +180,21 @@ public class FullscreenModuleTest {
         reapply((Activity) windows.get(2).getContext());
         assertEquals(plain.getStatusBarColor(), windows.get(2).getStatusBarColor());
         assertEquals(0, windows.get(2).getDecorView().getSystemUiVisibility() & 1792);
+        Activity map = (Activity) windows.get(0).getContext();
+        View mapDecor = map.getWindow().getDecorView();
+        rule("app.mapforfree", 0x05);
+        reapply(map);
+        assertEquals(1792 | 4098, mapDecor.getSystemUiVisibility());
+        rule("app.mapforfree", 0);
+        reapply(map);
+        assertEquals(0, mapDecor.getSystemUiVisibility());
+        assertEquals(plain.getStatusBarColor(), map.getWindow().getStatusBarColor());
+        assertTrue((Boolean) ReflectionHelpers.callInstanceMethod(map.getWindow(), "decorFitsSystemWindows"));
+        rule("app.mapforfree", 0x05);
+        reapply(map);
+        rule("app.mapforfree", 0x03);
+        reapply(map);
+        assertEquals(0, mapDecor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
 
     @Test
