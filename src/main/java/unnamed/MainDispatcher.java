@@ -19,7 +19,7 @@ public abstract class MainDispatcher {
             ip dispatchers = fr.a;
             e30 mainDispatcher = og0.a;
             selected = mainDispatcher;
-            e30 immediate = mainDispatcher.i;
+            e30 immediate = mainDispatcher != null ? mainDispatcher.i : null;
             // Falls back to uo.m when og0.a is null.
             if (selected == null) {
                 selected = uo.m;

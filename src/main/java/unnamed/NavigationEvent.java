@@ -32,9 +32,9 @@ public final class NavigationEvent {
         NavigationEvent event = (NavigationEvent) other;
         // Fields are compared in the same order that hashCode folds them and toString prints them.
         // A new field must be added to all three.
-        if (touchX != event.touchX) return false;
-        if (touchY != event.touchY) return false;
-        if (progress != event.progress) return false;
+        if (Float.compare(touchX, event.touchX) != 0) return false;
+        if (Float.compare(touchY, event.touchY) != 0) return false;
+        if (Float.compare(progress, event.progress) != 0) return false;
         if (swipeEdge != event.swipeEdge) {
             return false;
         }

@@ -612,7 +612,7 @@ public final class SwitchHandler implements Transform {
                 float consumed = 0.0F;
                 // When the list cannot move in the requested direction, nothing is consumed and 0
                 // is returned.
-                if ((!(delta < 0.0F) || state.canScrollBackward()) && (!(delta > 0.0F) || state.canScrollForward())) {
+                if ((!(delta < 0.0F) || state.canScrollForward()) && (!(delta > 0.0F) || state.canScrollBackward())) {
                     // Each drag must start with less than half a pixel still pending; a larger
                     // leftover fails the state check.
                     if (!(Math.abs(state.pendingScroll) <= 0.5F)) {
