@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.res.Resources;
 import android.view.View;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the toolkit's setContent (the stand-in's own; no renderer): composes a root, composes it again when a
  * state it read changes, and lets a start or test find a node by tag, text or description, click, toggle or type
@@ -11,18 +13,18 @@ import android.view.View;
  */
 public final class ContentHost {
     final Activity activity;
-    final g10 content;
+    final Function2 content;
     final y10 composer = new y10(this::recompose);
     public UiNode root;
     boolean composing;
     boolean dirty;
 
-    ContentHost(Activity activity, g10 content) {
+    ContentHost(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
     }
 
-    public static ContentHost setContent(Activity activity, g10 content) {
+    public static ContentHost setContent(Activity activity, Function2 content) {
         ContentHost host = new ContentHost(activity, content);
         activity.setContentView(new View(activity));
         host.recompose();
@@ -74,7 +76,7 @@ public final class ContentHost {
             node.source.emit(Boolean.TRUE);
             node.source.emit(Boolean.FALSE);
         }
-        node.onClick.a();
+        node.onClick.invoke();
     }
 
     public void toggle(String key) {
@@ -82,15 +84,15 @@ public final class ContentHost {
         if (!node.enabled) {
             throw new IllegalStateException(key + " is disabled");
         }
-        node.onChange.i(!node.checked);
+        node.onChange.invoke(!node.checked);
     }
 
     public void type(String key, String text) {
-        need(key, "TextField").onChange.i(text);
+        need(key, "TextField").onChange.invoke(text);
     }
 
     public void dismiss() {
-        need(null, "Dialog").onDismiss.a();
+        need(null, "Dialog").onDismiss.invoke();
     }
 
     public String print() {

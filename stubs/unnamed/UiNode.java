@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** A node the recording composer recorded (the stand-in's own): what an emitting call shows, and its callbacks. */
 public final class UiNode {
     public String type;
@@ -15,9 +18,9 @@ public final class UiNode {
     public Boolean selected;
     public boolean enabled = true;
     public long color;
-    public r00 onClick;
-    public r00 onDismiss;
-    public c10 onChange;
+    public Function0 onClick;
+    public Function0 onDismiss;
+    public Function1 onChange;
     public kj0 source;
     public final PropertyReceiver properties = new PropertyReceiver();
 
@@ -35,12 +38,12 @@ public final class UiNode {
                 if (part instanceof zh0.Part p) {
                     switch (p.name) {
                         case "tag" -> tag = (String) p.value;
-                        case "click" -> onClick = (r00) p.value;
+                        case "click" -> onClick = (Function0) p.value;
                         case "enabled" -> enabled = (Boolean) p.value;
                         case "selected" -> selected = (Boolean) p.value;
                         case "source" -> source = (kj0) p.value;
                         case "background" -> color = (Long) p.value;
-                        case "semantics", "layer" -> ((c10) p.value).i(properties);
+                        case "semantics", "layer" -> ((Function1) p.value).invoke(properties);
                         default -> { }
                     }
                 }

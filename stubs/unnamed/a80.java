@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the toolkit's background, selectable, spring and test-tag helpers (minified name). */
 public final class a80 {
     public static final jy0 Q = new jy0(0.0F);
@@ -9,7 +11,7 @@ public final class a80 {
     }
 
     public static zh0 t(zh0 modifier, boolean selected, kj0 source, Object indication, boolean enabled, dy0 role,
-            r00 onClick, int defaults) {
+            Function0 onClick, int defaults) {
         return modifier.with("selected", selected).with("source", source)
                 .with("enabled", enabled || (defaults & 8) != 0).with("click", onClick);
     }

@@ -3,15 +3,16 @@ package unnamed;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in for the toolkit's clip, equality and modifier helpers, with the screens' single lambdas (minified name). */
 public final class b80 {
-    public static final h10 t = (scope, composer, changed) -> {
+    public static final Function3 t = (scope, composer, changed) -> {
         n40.a(fa.refresh, null, null, 0L, (y10) composer, 0, 12);
         return Unit.INSTANCE;
     };
-    public static final h10 v = new ComposeLambda(15);
-    public static final h10 y = new ComposeLambda(1);
+    public static final Function3 v = new ComposeLambda(15);
+    public static final Function3 y = new ComposeLambda(1);
 
     public static boolean f(Object a, Object b) {
         return Objects.equals(a, b);

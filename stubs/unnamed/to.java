@@ -5,6 +5,8 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the toolkit's drawable-to-bitmap and saveable remember (minified name). */
 public final class to {
     public static Bitmap X(Drawable drawable) {
@@ -18,14 +20,14 @@ public final class to {
         return bitmap;
     }
 
-    public static Object U(Object[] inputs, r00 init, y10 composer) {
+    public static Object U(Object[] inputs, Function0 init, y10 composer) {
         boolean changed = false;
         for (Object input : inputs) {
             changed |= composer.f(input);
         }
         Object value = composer.K();
         if (changed || value == nk.a) {
-            value = init.a();
+            value = init.invoke();
             composer.f0(value);
         }
         return value;

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the toolkit's composer (minified name): a recording composer. It runs every body, keeps remembered
  * values and changed-checks in slots per group key, serves composition locals and records the emitted nodes.
@@ -36,14 +38,14 @@ public final class y10 {
         }
     }
 
-    UiNode compose(g10 content) {
+    UiNode compose(Function2 content) {
         y10 previous = active;
         active = this;
         try {
             node = new UiNode("Root");
             group.seen.clear();
             group.cursor = 0;
-            content.g(this, 0);
+            content.invoke(this, 0);
             prune(group);
             return node;
         } finally {

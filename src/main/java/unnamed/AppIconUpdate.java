@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restarts renderAppIcon; as content, the rules dialog's title: the app's icon and label. */
-public final class AppIconUpdate implements g10, h10 {
+public final class AppIconUpdate implements Function2, Function3 {
     public final AppItem app;
     public final int i;
 
@@ -17,13 +19,13 @@ public final class AppIconUpdate implements g10, h10 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppScreens.renderAppIcon(app, (y10) composer, vp.T(i | 1));
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object scope, Object p2, Object changed) {
+    public final Object invoke(Object scope, Object p2, Object changed) {
         y10 composer = (y10) p2;
         oy0 rowPolicy = ny0.a(new bb(12.0F, new xa(0)), m2.o, composer, 54);
         int hashCode = Long.hashCode(composer.T);

@@ -9,6 +9,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public abstract class AppScreens {
     /**
      * Both schemes are built once in the static block from positional arguments, so their order
@@ -130,7 +136,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void renderStatusCard(HomeState status, r00 startIcon, r00 content, y10 composer, int i) {
+    public static final void renderStatusCard(HomeState status, Function0 startIcon, Function0 content, y10 composer, int i) {
         composer.W(1525569099);
         int dirty = (composer.h(status) ? 4 : 2) | i | (composer.h(startIcon) ? 32 : 16)
                 | (composer.h(content) ? 256 : 128);
@@ -151,7 +157,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void renderRuleItem(AppItem app, c10 onRuleChange, r00 toggle, y10 composer, int i) {
+    public static final void renderRuleItem(AppItem app, Function1 onRuleChange, Function0 toggle, y10 composer, int i) {
         composer.W(-952444543);
         int dirty = (composer.h(app) ? 4 : 2) | i | (composer.h(onRuleChange) ? 32 : 16)
                 | (composer.h(toggle) ? 256 : 128);
@@ -168,7 +174,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void renderHeader(r00 buttons, y10 composer, int i) {
+    public static final void renderHeader(Function0 buttons, y10 composer, int i) {
         composer.W(-1444691068);
         int dirty = i | (composer.h(buttons) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -212,7 +218,7 @@ public abstract class AppScreens {
     /**
      * The text for the home page follows connectionState. connected is true only for CONNECTED.
      */
-    public static final void renderConnectionStatus(HomeState homeState, r00 startConnect, r00 onStatusClick,
+    public static final void renderConnectionStatus(HomeState homeState, Function0 startConnect, Function0 onStatusClick,
             float bottomInset, y10 composer, int i) {
         composer.W(1458961736);
         int dirty = i | (composer.h(homeState) ? 4 : 2) | (composer.h(startConnect) ? 32 : 16)
@@ -263,7 +269,7 @@ public abstract class AppScreens {
                 composer.f0(pageContent);
                 content = pageContent;
             }
-            dr.d(pageModifier, null, contentPadding, spacing, null, null, false, null, (c10) content, composer, 24582);
+            dr.d(pageModifier, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24582);
         } else {
             composer.Q();
         }
@@ -372,7 +378,7 @@ public abstract class AppScreens {
      * beside r91.a.
      */
     public static final void renderSwitchRow(String title, String subtitle, boolean checked, boolean enabled,
-            c10 onCheckedChange, y10 composer, int i, int flags) {
+            Function1 onCheckedChange, y10 composer, int i, int flags) {
         composer.W(-1289975566);
         int dirty = (composer.g(checked) ? 256 : 128) | i;
         // Flag bit 8 means enabled was not given. Its bits are then forced to 0xc00, and enabled
@@ -439,7 +445,7 @@ public abstract class AppScreens {
                 obj = new ItemLabelCallback(title, 3);
                 composer.f0(obj);
             }
-            c10 semantics = (c10) obj;
+            Function1 semantics = (Function1) obj;
             // The flags move each argument's bits into r91.a's layout. checked goes from bits 7-9
             // to 1-3 (256 >> 6 = 4). onCheckedChange goes from 13-15 to 4-6 (16384 >> 9 = 32).
             // enabled goes from 10-12 to 13-15 (2048 << 3 = 16384).
@@ -455,8 +461,8 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showRulesDialog(AppItem app, g10 onRuleChange, h10 onToggle, c10 onReset,
-            g10 onToggle2, r00 onDismiss, y10 composer, int i) {
+    public static final void showRulesDialog(AppItem app, Function2 onRuleChange, Function3 onToggle, Function1 onReset,
+            Function2 onToggle2, Function0 onDismiss, y10 composer, int i) {
         composer.W(1422916397);
         int dirty = i | (composer.h(app) ? 4 : 2) | (composer.h(onRuleChange) ? 32 : 16)
                 | (composer.h(onToggle) ? 256 : 128) | (composer.h(onReset) ? 2048 : 1024)
@@ -482,9 +488,9 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void renderThemedContent(HomeState homeState, r00 selectPackage, g10 statusUpdate,
-            h10 onStartConnect, c10 onCreateManager, c10 onRemoveActivity, r00 statusUpdate2, r00 initialize,
-            boolean onAddedApp, r00 onTabSelected, y10 composer, int i) {
+    public static final void renderThemedContent(HomeState homeState, Function0 selectPackage, Function2 statusUpdate,
+            Function3 onStartConnect, Function1 onCreateManager, Function1 onRemoveActivity, Function0 statusUpdate2, Function0 initialize,
+            boolean onAddedApp, Function0 onTabSelected, y10 composer, int i) {
         composer.W(310905366);
         int dirty = i | (composer.h(homeState) ? 4 : 2) | (composer.h(selectPackage) ? 32 : 16)
                 | (composer.h(statusUpdate) ? 256 : 128) | (composer.h(onStartConnect) ? 2048 : 1024)
@@ -515,8 +521,8 @@ public abstract class AppScreens {
      * The list shown is homeState.apps narrowed by showSystemApps, the query state and the filter
      * mode.
      */
-    public static final void renderSettingsList(HomeState homeState, g10 statusUpdate, c10 onStartConnect,
-            c10 onCreateManager, r00 selectPackage, float bottomInset, r00 statusUpdate2, r00 initialize,
+    public static final void renderSettingsList(HomeState homeState, Function2 statusUpdate, Function1 onStartConnect,
+            Function1 onCreateManager, Function0 selectPackage, float bottomInset, Function0 statusUpdate2, Function0 initialize,
             y10 composer, int i) {
         composer.W(1473729856);
         int dirty = i | (composer.h(homeState) ? 4 : 2) | (composer.h(statusUpdate) ? 32 : 16)
@@ -535,14 +541,14 @@ public abstract class AppScreens {
                 queryInit = new StateInitializer(8);
                 composer.f0(queryInit);
             }
-            gk0 query = (gk0) to.U(queryInputs, (r00) queryInit, composer);
+            gk0 query = (gk0) to.U(queryInputs, (Function0) queryInit, composer);
             Object[] modeInputs = new Object[0];
             Object modeInit = composer.K();
             if (modeInit == empty) {
                 modeInit = new StateInitializer(9);
                 composer.f0(modeInit);
             }
-            gq0 filterMode = (gq0) to.U(modeInputs, (r00) modeInit, composer);
+            gq0 filterMode = (gq0) to.U(modeInputs, (Function0) modeInit, composer);
             List apps = homeState.apps;
             boolean showSystem = homeState.showSystemApps;
             String queryValue = (String) query.getValue();
@@ -590,7 +596,7 @@ public abstract class AppScreens {
                 composer.f0(pageContent);
                 content = pageContent;
             }
-            dr.d(pageModifier, null, contentPadding, spacing, null, null, false, null, (c10) content, composer, 24582);
+            dr.d(pageModifier, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24582);
         } else {
             composer.Q();
         }
@@ -605,7 +611,7 @@ public abstract class AppScreens {
      * Draws two tabs in fixed order. selectedTab is the zero-based index of the highlighted one,
      * and barHeight is applied through p51.b.
      */
-    public static final void renderTabBar(int selectedTab, c10 onTabSelected, float barHeight, zh0 modifier,
+    public static final void renderTabBar(int selectedTab, Function1 onTabSelected, float barHeight, zh0 modifier,
             y10 composer, int i) {
         vj setModifier = m2.v;
         vj setKeyHash = m2.y;
@@ -641,11 +647,11 @@ public abstract class AppScreens {
             hq.z(composer);
             hq.E(setModifier, composer, rowModifier);
             composer.V(-814873470);
-            xp0[] tabs = new xp0[2];
+            Pair[] tabs = new Pair[2];
             s40 homeIcon = fa.a;
-            tabs[0] = new xp0("\u4e3b\u9875", homeIcon);
+            tabs[0] = new Pair("\u4e3b\u9875", homeIcon);
             s40 settingsIcon = fa.b;
-            tabs[1] = new xp0("\u8bbe\u7f6e", settingsIcon);
+            tabs[1] = new Pair("\u8bbe\u7f6e", settingsIcon);
             Iterator iterator = sh.z(tabs).iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -657,9 +663,9 @@ public abstract class AppScreens {
                     sh.O();
                     throw null;
                 }
-                xp0 tab = (xp0) next;
-                String label = (String) tab.d;
-                s40 icon = (s40) tab.e;
+                Pair tab = (Pair) next;
+                String label = (String) tab.getFirst();
+                s40 icon = (s40) tab.getSecond();
                 // Tabs are matched by position, so index 0 is the first entry and 1 the second. A
                 // selectedTab outside 0..1 selects no tab.
                 boolean selected = selectedTab == index;
@@ -681,7 +687,7 @@ public abstract class AppScreens {
                     collector = new PressCollector(interactionSource, pressed, null, 1);
                     composer.f0(collector);
                 }
-                kg1.j((g10) collector, composer, interactionSource);
+                kg1.j((Function2) collector, composer, interactionSource);
                 m71 highlighted = sp.q(interactionSource, composer, 6);
                 long tabColor;
                 // Each branch pairs its own V with p(false) before leaving, so the branches stay
@@ -710,7 +716,7 @@ public abstract class AppScreens {
                     layer = new LayerTransform(19, scale, alpha);
                     composer.f0(layer);
                 }
-                zh0 tabModifier = f50.a(a80.e(b80.j(d4.w(weighted, (c10) layer), ky0.a(34.0F)),
+                zh0 tabModifier = f50.a(a80.e(b80.j(d4.w(weighted, (Function1) layer), ky0.a(34.0F)),
                         ((yh) animatedColor.getValue()).a, a80.Q), interactionSource, ay0.a(0.0F, 7));
                 dy0 role = new dy0(4);
                 // The click object is rebuilt when onTabSelected's bits equal 32 or index differs,
@@ -723,7 +729,7 @@ public abstract class AppScreens {
                 }
                 // The string is built as "nav_" + index, giving "nav_0" and "nav_1".
                 zh0 itemModifier = ch0.G(a80.x(kg1.C(a80.t(tabModifier, selected, interactionSource, null, false,
-                        role, (r00) onClick, 8), true, null), "nav_" + index), 6.0F, 2.0F);
+                        role, (Function0) onClick, 8), true, null), "nav_" + index), 6.0F, 2.0F);
                 uc horizontalAlignment = m2.q;
                 oi columnPolicy = mi.a(mo.d, horizontalAlignment, composer, 54);
                 int itemHash = Long.hashCode(composer.T);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Composable lambda bodies; {@code caseIndex} selects which one runs. */
-public final class ComposeLambda implements h10 {
+public final class ComposeLambda implements Function3 {
     /**
      * Set once in the constructor. Values 0 to 16 pick their own branch; any other value, negative
      * ones included, runs the default branch.
@@ -19,7 +20,7 @@ public final class ComposeLambda implements h10 {
      * ClassCastException, and a null p3 throws NullPointerException when it is unboxed.
      */
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int caseIndex = this.caseIndex;
         Object result;
         switch (caseIndex) {

@@ -1,23 +1,26 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The rules dialog's body: the package, a switch per rule bit, a confirmation before screenshots are allowed or a
  * rule bit is set while the rule is off, a divider and reset.
  */
-public final class ComposeRuleContent implements h10 {
+public final class ComposeRuleContent implements Function3 {
     static final int[] BITS = {1, 2, 4, 8, 16, 64};
     static final String[][] LABELS = {{"开启全屏", "按下列规则显示此应用"}, {"隐藏状态栏", "顶部状态栏不再显示"},
             {"隐藏导航栏", "输入法弹出时仍显示"}, {"延伸到刘海区域", "内容铺满屏幕缺口"}, {"允许截屏", "移除禁止截屏的标记"},
             {"跳过哔哩哔哩详情页", "详情与竖屏视频页保持原样"}};
     public final AppItem app;
-    public final g10 onRuleChange;
-    public final h10 onToggle;
-    public final g10 onToggle2;
-    public final c10 onReset;
+    public final Function2 onRuleChange;
+    public final Function3 onToggle;
+    public final Function2 onToggle2;
+    public final Function1 onReset;
 
-    public ComposeRuleContent(AppItem app, g10 onRuleChange, h10 onToggle, g10 onToggle2, c10 onReset) {
+    public ComposeRuleContent(AppItem app, Function2 onRuleChange, Function3 onToggle, Function2 onToggle2, Function1 onReset) {
         this.app = app;
         this.onRuleChange = onRuleChange;
         this.onToggle = onToggle;
@@ -26,7 +29,7 @@ public final class ComposeRuleContent implements h10 {
     }
 
     @Override
-    public final Object f(Object scope, Object p2, Object changed) {
+    public final Object invoke(Object scope, Object p2, Object changed) {
         y10 composer = (y10) p2;
         Object slot = composer.K();
         if (slot == nk.a) {
@@ -40,13 +43,13 @@ public final class ComposeRuleContent implements h10 {
             AppScreens.renderSwitchRow(LABELS[k][0], LABELS[k][1], (app.rules & bit) != 0, false, checked -> {
                 boolean on = (Boolean) checked;
                 if (bit == 1) {
-                    onRuleChange.g(app, on);
+                    onRuleChange.invoke(app, on);
                 } else if (on && (bit == 16 || !app.isEnabled())) {
                     pending.setValue(bit);
                 } else if (bit == 16) {
-                    onToggle2.g(app, false);
+                    onToggle2.invoke(app, false);
                 } else {
-                    onToggle.f(app, bit, on);
+                    onToggle.invoke(app, bit, on);
                 }
                 return Unit.INSTANCE;
             }, composer, 0, 8);
@@ -57,10 +60,10 @@ public final class ComposeRuleContent implements h10 {
             mo.d(() -> {
                 pending.setValue(0);
                 if (bit == 16) {
-                    return onToggle2.g(app, true);
+                    return onToggle2.invoke(app, true);
                 }
-                onRuleChange.g(app, true);
-                return onToggle.f(app, bit, true);
+                onRuleChange.invoke(app, true);
+                return onToggle.invoke(app, bit, true);
             }, a80.x(wh0.a, "confirm"), false, null, null, new ComposeLambda(bit == 16 ? 10 : 12), composer, 0, 60);
             mo.d(() -> {
                 pending.setValue(0);
@@ -68,8 +71,8 @@ public final class ComposeRuleContent implements h10 {
             }, a80.x(wh0.a, "cancel"), false, null, null, new ComposeLambda(bit == 16 ? 11 : 13), composer, 0, 60);
             composer.p(false);
         }
-        new ComposeLambda(0).f(new cm(((di) composer.j(fi.a)).B), composer, 0);
-        mo.d(() -> onReset.i(app), a80.x(wh0.a, "reset_rules"), false, null, null, new ComposeLambda(14), composer, 0,
+        new ComposeLambda(0).invoke(new cm(((di) composer.j(fi.a)).B), composer, 0);
+        mo.d(() -> onReset.invoke(app), a80.x(wh0.a, "reset_rules"), false, null, null, new ComposeLambda(14), composer, 0,
                 60);
         return Unit.INSTANCE;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts renderConnectionStatus. */
-public final class ConnectionStatusUpdate implements g10 {
+public final class ConnectionStatusUpdate implements Function2 {
     public final HomeState homeState;
-    public final r00 startConnect;
-    public final r00 onStatusClick;
+    public final Function0 startConnect;
+    public final Function0 onStatusClick;
     public final float bottomInset;
     public final int i;
 
-    public ConnectionStatusUpdate(HomeState homeState, r00 startConnect, r00 onStatusClick, float bottomInset, int i) {
+    public ConnectionStatusUpdate(HomeState homeState, Function0 startConnect, Function0 onStatusClick, float bottomInset, int i) {
         this.homeState = homeState;
         this.startConnect = startConnect;
         this.onStatusClick = onStatusClick;
@@ -19,7 +21,7 @@ public final class ConnectionStatusUpdate implements g10 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppScreens.renderConnectionStatus(homeState, startConnect, onStatusClick, bottomInset, (y10) composer,
                 vp.T(i | 1));
         return Unit.INSTANCE;

@@ -5,17 +5,19 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The home page's items: title, connection text, status card, join-group row (a click opens its link). */
-public final class HomePageContent implements c10 {
+public final class HomePageContent implements Function1 {
     static final String GROUP_LINK = "https://t.me/example_group";
     public final HomeState homeState;
     public final boolean connected;
     public final String str;
-    public final r00 startConnect;
-    public final r00 onStatusClick;
+    public final Function0 startConnect;
+    public final Function0 onStatusClick;
 
-    public HomePageContent(HomeState homeState, boolean connected, String str, r00 startConnect, r00 onStatusClick) {
+    public HomePageContent(HomeState homeState, boolean connected, String str, Function0 startConnect, Function0 onStatusClick) {
         this.homeState = homeState;
         this.connected = connected;
         this.str = str;
@@ -24,7 +26,7 @@ public final class HomePageContent implements c10 {
     }
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         ListScope scope = (ListScope) p1;
         scope.item("title", new ComposeLambda(16));
         scope.item("connection", (itemScope, composer, changed) -> {
@@ -39,7 +41,7 @@ public final class HomePageContent implements c10 {
         scope.item("group", (itemScope, p2, changed) -> {
             y10 composer = (y10) p2;
             Context context = (Context) composer.j(e4.b);
-            r00 join = () -> {
+            Function0 join = () -> {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(GROUP_LINK)));
                 return Unit.INSTANCE;
             };
@@ -60,7 +62,7 @@ public final class HomePageContent implements c10 {
                 hq.E(m2.y, composer, hashCode);
                 hq.z(composer);
                 hq.E(m2.v, composer, rowModifier);
-                new ComposeLambda(17).f(new py0(), composer, 0);
+                new ComposeLambda(17).invoke(new py0(), composer, 0);
                 composer.p(true);
                 return Unit.INSTANCE;
             }, composer, 12582912, 121);

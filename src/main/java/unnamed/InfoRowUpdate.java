@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts renderInfoRow. */
-public final class InfoRowUpdate implements g10 {
+public final class InfoRowUpdate implements Function2 {
     public final String title;
     public final String subtitle;
     public final String extra;
@@ -19,7 +20,7 @@ public final class InfoRowUpdate implements g10 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppScreens.renderInfoRow(title, subtitle, extra, tag, (y10) composer, vp.T(i | 1));
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Semantics of a switch: its row's title describes it. */
-public final class ItemLabelCallback implements c10 {
+public final class ItemLabelCallback implements Function1 {
     public final String title;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class ItemLabelCallback implements c10 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         ((PropertyReceiver) receiver).set("ContentDescription", title);
         return Unit.INSTANCE;
     }

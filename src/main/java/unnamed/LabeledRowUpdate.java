@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts renderLabeledRow. */
-public final class LabeledRowUpdate implements g10 {
+public final class LabeledRowUpdate implements Function2 {
     public final int i;
     public final int flags;
     public final String title;
@@ -19,7 +20,7 @@ public final class LabeledRowUpdate implements g10 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppScreens.renderLabeledRow(title, value, tag, (y10) composer, vp.T(i | 1), flags);
         return Unit.INSTANCE;
     }

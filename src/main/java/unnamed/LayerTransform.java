@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A tab's graphics layer: scaled by the scale state and faded by the alpha state. */
-public final class LayerTransform implements c10 {
+public final class LayerTransform implements Function1 {
     public final int kind;
     public final m71 scale;
     public final m71 alpha;
@@ -15,7 +16,7 @@ public final class LayerTransform implements c10 {
     }
 
     @Override
-    public final Object i(Object layer) {
+    public final Object invoke(Object layer) {
         PropertyReceiver receiver = (PropertyReceiver) layer;
         receiver.set("scaleX", scale.getValue());
         receiver.set("scaleY", scale.getValue());

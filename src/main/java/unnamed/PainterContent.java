@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PainterContent implements g10 {
+public final class PainterContent implements Function2 {
     public final int changed;
     public final float width;
     public final float height;
@@ -28,7 +29,7 @@ public final class PainterContent implements g10 {
     }
 
     @Override
-    public final Object g(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final y10 composer = (y10) o;
         ((Integer) o2).getClass();
         // o2 is only checked to be a non-null Integer. Bit 0 is always set in the value passed to

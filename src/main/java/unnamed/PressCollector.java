@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A tab's launched effect: collects its interaction source's presses (true) and releases (false) into pressed. */
-public final class PressCollector implements g10 {
+public final class PressCollector implements Function2 {
     public final kj0 source;
     public final gk0 pressed;
     public final Object continuation;
@@ -17,7 +18,7 @@ public final class PressCollector implements g10 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         source.collectors.add(interaction -> {
             pressed.setValue(interaction);
             return Unit.INSTANCE;

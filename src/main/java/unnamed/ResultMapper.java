@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects what i does with its argument; any value other than 0 or 1 takes the bounds branch.
  */
-public final class ResultMapper implements c10 {
+public final class ResultMapper implements Function1 {
     public final int kind;
     public final xc1 painterState;
 
@@ -15,7 +16,7 @@ public final class ResultMapper implements c10 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         xc1 painterState = this.painterState;
         switch (kind) {

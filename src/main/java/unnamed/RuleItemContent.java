@@ -1,33 +1,37 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restarts renderRuleItem; as content, an app's row: icon, label, package and its rule switch; a click opens its rules. */
-public final class RuleItemContent implements g10, h10 {
+public final class RuleItemContent implements Function2, Function3 {
     public final AppItem app;
-    public final c10 onRuleChange;
-    public final r00 toggle;
+    public final Function1 onRuleChange;
+    public final Function0 toggle;
     public final int i;
 
-    public RuleItemContent(AppItem app, c10 onRuleChange, r00 toggle, int i) {
+    public RuleItemContent(AppItem app, Function1 onRuleChange, Function0 toggle, int i) {
         this.app = app;
         this.onRuleChange = onRuleChange;
         this.toggle = toggle;
         this.i = i;
     }
 
-    public RuleItemContent(AppItem app, r00 toggle, c10 onRuleChange) {
+    public RuleItemContent(AppItem app, Function0 toggle, Function1 onRuleChange) {
         this(app, onRuleChange, toggle, 0);
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppScreens.renderRuleItem(app, onRuleChange, toggle, (y10) composer, vp.T(i | 1));
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object scope, Object p2, Object changed) {
+    public final Object invoke(Object scope, Object p2, Object changed) {
         y10 composer = (y10) p2;
         oy0 rowPolicy = ny0.a(new bb(12.0F, new xa(0)), m2.o, composer, 54);
         int hashCode = Long.hashCode(composer.T);

@@ -1,18 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restarts showRulesDialog. */
-public final class RulesDialogUpdate implements g10 {
+public final class RulesDialogUpdate implements Function2 {
     public final AppItem app;
-    public final g10 onRuleChange;
-    public final h10 onToggle;
-    public final c10 onReset;
-    public final g10 onToggle2;
-    public final r00 onDismiss;
+    public final Function2 onRuleChange;
+    public final Function3 onToggle;
+    public final Function1 onReset;
+    public final Function2 onToggle2;
+    public final Function0 onDismiss;
     public final int i;
 
-    public RulesDialogUpdate(AppItem app, g10 onRuleChange, h10 onToggle, c10 onReset, g10 onToggle2, r00 onDismiss,
+    public RulesDialogUpdate(AppItem app, Function2 onRuleChange, Function3 onToggle, Function1 onReset, Function2 onToggle2, Function0 onDismiss,
             int i) {
         this.app = app;
         this.onRuleChange = onRuleChange;
@@ -24,7 +28,7 @@ public final class RulesDialogUpdate implements g10 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppScreens.showRulesDialog(app, onRuleChange, onToggle, onReset, onToggle2, onDismiss, (y10) composer,
                 vp.T(i | 1));
         return Unit.INSTANCE;

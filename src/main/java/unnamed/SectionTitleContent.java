@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restarts renderSectionTitle; as content, the title in its card. */
-public final class SectionTitleContent implements g10, h10 {
+public final class SectionTitleContent implements Function2, Function3 {
     public final String title;
     public final int i;
 
@@ -17,13 +19,13 @@ public final class SectionTitleContent implements g10, h10 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppScreens.renderSectionTitle(title, (y10) composer, vp.T(i | 1));
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object scope, Object p2, Object changed) {
+    public final Object invoke(Object scope, Object p2, Object changed) {
         y10 composer = (y10) p2;
         rd1.b(title, a80.x(ch0.F(wh0.a, 16.0F), "section_title"), ((di) composer.j(fi.a)).z, 0L, e00.h, 0L, 0L, 0,
                 false, 0, 0, ((ug1) composer.j(wg1.a)).k, composer, 0, 0, 131004);

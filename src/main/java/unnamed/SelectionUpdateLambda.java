@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives new layout coordinates and stores them on the editor state. When enabled, it also
  * refreshes the toolbar, handle visibility and the input-session layout.
  */
-public final class SelectionUpdateLambda implements UnaryCallback {
+public final class SelectionUpdateLambda implements Function1 {
     public final EditorState selectionManagerState;
     public final boolean enabled;
     public final WindowInfoSource focusState;

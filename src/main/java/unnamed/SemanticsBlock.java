@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Semantics of the tab bar: its tabs form one selectable group. */
-public final class SemanticsBlock implements c10 {
+public final class SemanticsBlock implements Function1 {
     public final int kind;
 
     public SemanticsBlock(int kind) {
@@ -11,7 +12,7 @@ public final class SemanticsBlock implements c10 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         ((PropertyReceiver) receiver).set("SelectableGroup", Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,21 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts renderSettingsList. */
-public final class SettingsListUpdate implements g10 {
+public final class SettingsListUpdate implements Function2 {
     public final HomeState homeState;
-    public final g10 statusUpdate;
-    public final c10 onStartConnect;
-    public final c10 onCreateManager;
-    public final r00 selectPackage;
+    public final Function2 statusUpdate;
+    public final Function1 onStartConnect;
+    public final Function1 onCreateManager;
+    public final Function0 selectPackage;
     public final float bottomInset;
-    public final r00 statusUpdate2;
-    public final r00 initialize;
+    public final Function0 statusUpdate2;
+    public final Function0 initialize;
     public final int i;
 
-    public SettingsListUpdate(HomeState homeState, g10 statusUpdate, c10 onStartConnect, c10 onCreateManager,
-            r00 selectPackage, float bottomInset, r00 statusUpdate2, r00 initialize, int i) {
+    public SettingsListUpdate(HomeState homeState, Function2 statusUpdate, Function1 onStartConnect, Function1 onCreateManager,
+            Function0 selectPackage, float bottomInset, Function0 statusUpdate2, Function0 initialize, int i) {
         this.homeState = homeState;
         this.statusUpdate = statusUpdate;
         this.onStartConnect = onStartConnect;
@@ -28,7 +31,7 @@ public final class SettingsListUpdate implements g10 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppScreens.renderSettingsList(homeState, statusUpdate, onStartConnect, onCreateManager, selectPackage,
                 bottomInset, statusUpdate2, initialize, (y10) composer, vp.T(i | 1));
         return Unit.INSTANCE;

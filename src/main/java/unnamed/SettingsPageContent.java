@@ -3,26 +3,29 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The settings page's items: title, the status card while the app list can't be read, search, filter, the
  * system-apps switch, reset-all (a second press confirms it), then the apps' rows, or the loading card.
  */
-public final class SettingsPageContent implements c10 {
+public final class SettingsPageContent implements Function1 {
     static final String[] FILTERS = {"全部", "已开启", "已关闭"};
     public final HomeState homeState;
     public final List filtered;
-    public final r00 statusUpdate2;
-    public final r00 initialize;
+    public final Function0 statusUpdate2;
+    public final Function0 initialize;
     public final gk0 query;
     public final gq0 filterMode;
-    public final c10 onStartConnect;
-    public final g10 statusUpdate;
-    public final c10 onCreateManager;
-    public final r00 selectPackage;
+    public final Function1 onStartConnect;
+    public final Function2 statusUpdate;
+    public final Function1 onCreateManager;
+    public final Function0 selectPackage;
 
-    public SettingsPageContent(HomeState homeState, List filtered, r00 statusUpdate2, r00 initialize, gk0 query,
-            gq0 filterMode, c10 onStartConnect, g10 statusUpdate, c10 onCreateManager, r00 selectPackage) {
+    public SettingsPageContent(HomeState homeState, List filtered, Function0 statusUpdate2, Function0 initialize, gk0 query,
+            gq0 filterMode, Function1 onStartConnect, Function2 statusUpdate, Function1 onCreateManager, Function0 selectPackage) {
         this.homeState = homeState;
         this.filtered = filtered;
         this.statusUpdate2 = statusUpdate2;
@@ -36,7 +39,7 @@ public final class SettingsPageContent implements c10 {
     }
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         ListScope scope = (ListScope) p1;
         scope.item("title", new ComposeLambda(5));
         if (homeState.serviceStatus != ServiceStatus.READY) {
@@ -56,7 +59,7 @@ public final class SettingsPageContent implements c10 {
             for (int mode = 0; mode < FILTERS.length; mode++) {
                 int chosen = mode;
                 String label = FILTERS[mode];
-                r00 choose = () -> {
+                Function0 choose = () -> {
                     filterMode.setValue(chosen);
                     return Unit.INSTANCE;
                 };
@@ -84,7 +87,7 @@ public final class SettingsPageContent implements c10 {
             boolean pending = (Boolean) confirming.getValue();
             mo.d(selectPackage == null ? null : () -> {
                 confirming.setValue(!pending);
-                return pending ? selectPackage.a() : Unit.INSTANCE;
+                return pending ? selectPackage.invoke() : Unit.INSTANCE;
             }, a80.x(wh0.a, "reset_all"), false, null, null, new ComposeLambda(6), composer, 0, 60);
             if (pending) {
                 composer.V(1853212085);
@@ -101,8 +104,8 @@ public final class SettingsPageContent implements c10 {
         } else {
             for (Object item : filtered) {
                 AppItem app = (AppItem) item;
-                c10 onRuleChange = statusUpdate == null ? null : checked -> statusUpdate.g(app, checked);
-                r00 open = onCreateManager == null ? null : () -> onCreateManager.i(app);
+                Function1 onRuleChange = statusUpdate == null ? null : checked -> statusUpdate.invoke(app, checked);
+                Function0 open = onCreateManager == null ? null : () -> onCreateManager.invoke(app);
                 scope.item(app.packageName, (itemScope, composer, changed) -> {
                     AppScreens.renderRuleItem(app, onRuleChange, open, (y10) composer, 0);
                     return Unit.INSTANCE;

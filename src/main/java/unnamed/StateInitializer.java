@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Initial saveable states: kind 8 an empty text, any other kind the int 0. */
-public final class StateInitializer implements r00 {
+public final class StateInitializer implements Function0 {
     public final int kind;
 
     public StateInitializer(int kind) {
@@ -9,7 +11,7 @@ public final class StateInitializer implements r00 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return kind == 8 ? dr.N("") : new gq0(0);
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The status card: how many apps have their rule on, the permission prompt while the app list can't be read, re-check. */
-public final class StatusCardContent implements h10 {
+public final class StatusCardContent implements Function3 {
     public final HomeState status;
-    public final r00 startIcon;
-    public final r00 content;
+    public final Function0 startIcon;
+    public final Function0 content;
     public final boolean ready;
 
-    public StatusCardContent(HomeState status, r00 startIcon, r00 content, boolean ready) {
+    public StatusCardContent(HomeState status, Function0 startIcon, Function0 content, boolean ready) {
         this.status = status;
         this.startIcon = startIcon;
         this.content = content;
@@ -17,7 +19,7 @@ public final class StatusCardContent implements h10 {
     }
 
     @Override
-    public final Object f(Object scope, Object p2, Object changed) {
+    public final Object invoke(Object scope, Object p2, Object changed) {
         y10 composer = (y10) p2;
         Object later = composer.K();
         if (later == nk.a) {

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts renderStatusCard. */
-public final class StatusCardUpdate implements g10 {
+public final class StatusCardUpdate implements Function2 {
     public final HomeState status;
-    public final r00 startIcon;
-    public final r00 content;
+    public final Function0 startIcon;
+    public final Function0 content;
     public final int i;
 
-    public StatusCardUpdate(HomeState status, r00 startIcon, r00 content, int i) {
+    public StatusCardUpdate(HomeState status, Function0 startIcon, Function0 content, int i) {
         this.status = status;
         this.startIcon = startIcon;
         this.content = content;
@@ -17,7 +19,7 @@ public final class StatusCardUpdate implements g10 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppScreens.renderStatusCard(status, startIcon, content, (y10) composer, vp.T(i | 1));
         return Unit.INSTANCE;
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts renderSwitchRow. */
-public final class SwitchRowUpdate implements g10 {
+public final class SwitchRowUpdate implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean checked;
     public final boolean enabled;
-    public final c10 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int i;
     public final int flags;
 
-    public SwitchRowUpdate(String title, String subtitle, boolean checked, boolean enabled, c10 onCheckedChange, int i,
+    public SwitchRowUpdate(String title, String subtitle, boolean checked, boolean enabled, Function1 onCheckedChange, int i,
             int flags) {
         this.title = title;
         this.subtitle = subtitle;
@@ -24,7 +26,7 @@ public final class SwitchRowUpdate implements g10 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppScreens.renderSwitchRow(title, subtitle, checked, enabled, onCheckedChange, (y10) composer, vp.T(i | 1),
                 flags);
         return Unit.INSTANCE;

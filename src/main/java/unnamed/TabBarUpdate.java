@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts renderTabBar. */
-public final class TabBarUpdate implements g10 {
+public final class TabBarUpdate implements Function2 {
     public final int selectedTab;
-    public final c10 onTabSelected;
+    public final Function1 onTabSelected;
     public final float barHeight;
     public final zh0 modifier;
     public final int i;
 
-    public TabBarUpdate(int selectedTab, c10 onTabSelected, float barHeight, zh0 modifier, int i) {
+    public TabBarUpdate(int selectedTab, Function1 onTabSelected, float barHeight, zh0 modifier, int i) {
         this.selectedTab = selectedTab;
         this.onTabSelected = onTabSelected;
         this.barHeight = barHeight;
@@ -19,7 +21,7 @@ public final class TabBarUpdate implements g10 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppScreens.renderTabBar(selectedTab, onTabSelected, barHeight, modifier, (y10) composer, vp.T(i | 1));
         return Unit.INSTANCE;
     }

@@ -1,28 +1,32 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restarts renderThemedContent; as content (kind 1), the screen: header, the selected tab's page, the tab bar and
  * the rules dialog of the app picked. onAddedApp tells whether rules may change (the framework is connected): else
  * the rows' switches, their rules dialogs and reset-all stay off.
  */
-public final class ThemedContentUpdate implements g10, h10 {
+public final class ThemedContentUpdate implements Function2, Function3 {
     public final HomeState homeState;
-    public final r00 selectPackage;
-    public final g10 statusUpdate;
-    public final h10 onStartConnect;
-    public final c10 onCreateManager;
-    public final c10 onRemoveActivity;
-    public final r00 statusUpdate2;
-    public final r00 initialize;
+    public final Function0 selectPackage;
+    public final Function2 statusUpdate;
+    public final Function3 onStartConnect;
+    public final Function1 onCreateManager;
+    public final Function1 onRemoveActivity;
+    public final Function0 statusUpdate2;
+    public final Function0 initialize;
     public final boolean onAddedApp;
-    public final r00 onTabSelected;
+    public final Function0 onTabSelected;
     public final int i;
 
-    public ThemedContentUpdate(HomeState homeState, r00 selectPackage, g10 statusUpdate, h10 onStartConnect,
-            c10 onCreateManager, c10 onRemoveActivity, r00 statusUpdate2, r00 initialize, boolean onAddedApp,
-            r00 onTabSelected, int i) {
+    public ThemedContentUpdate(HomeState homeState, Function0 selectPackage, Function2 statusUpdate, Function3 onStartConnect,
+            Function1 onCreateManager, Function1 onRemoveActivity, Function0 statusUpdate2, Function0 initialize, boolean onAddedApp,
+            Function0 onTabSelected, int i) {
         this.homeState = homeState;
         this.selectPackage = selectPackage;
         this.statusUpdate = statusUpdate;
@@ -36,22 +40,22 @@ public final class ThemedContentUpdate implements g10, h10 {
         this.i = i;
     }
 
-    public ThemedContentUpdate(HomeState homeState, g10 statusUpdate, boolean onAddedApp, h10 onStartConnect,
-            c10 onCreateManager, r00 selectPackage, r00 onTabSelected, c10 onRemoveActivity, r00 initialize,
-            r00 statusUpdate2, int kind) {
+    public ThemedContentUpdate(HomeState homeState, Function2 statusUpdate, boolean onAddedApp, Function3 onStartConnect,
+            Function1 onCreateManager, Function0 selectPackage, Function0 onTabSelected, Function1 onRemoveActivity, Function0 initialize,
+            Function0 statusUpdate2, int kind) {
         this(homeState, selectPackage, statusUpdate, onStartConnect, onCreateManager, onRemoveActivity, statusUpdate2,
                 initialize, onAddedApp, onTabSelected, kind);
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppScreens.renderThemedContent(homeState, selectPackage, statusUpdate, onStartConnect, onCreateManager,
                 onRemoveActivity, statusUpdate2, initialize, onAddedApp, onTabSelected, (y10) composer, vp.T(i | 1));
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object scope, Object p2, Object changed) {
+    public final Object invoke(Object scope, Object p2, Object changed) {
         y10 composer = (y10) p2;
         gq0 tab = (gq0) to.U(new Object[0], new StateInitializer(9), composer);
         gk0 picked = (gk0) to.U(new Object[0], new StateInitializer(8), composer);
@@ -76,7 +80,7 @@ public final class ThemedContentUpdate implements g10, h10 {
             AppScreens.renderConnectionStatus(homeState, initialize, selectPackage, 0.0F, composer, 0);
         } else {
             composer.V(-1411303417);
-            c10 open = !onAddedApp ? null : app -> {
+            Function1 open = !onAddedApp ? null : app -> {
                 picked.setValue(((AppItem) app).packageName);
                 return Unit.INSTANCE;
             };
@@ -93,7 +97,7 @@ public final class ThemedContentUpdate implements g10, h10 {
             if (onAddedApp && app.packageName.equals(picked.getValue())) {
                 composer.V(-1411298140);
                 AppScreens.showRulesDialog(app, statusUpdate, onStartConnect, onRemoveActivity,
-                        (item, allowed) -> onStartConnect.f(item, 16, allowed), () -> {
+                        (item, allowed) -> onStartConnect.invoke(item, 16, allowed), () -> {
                             picked.setValue("");
                             return Unit.INSTANCE;
                         }, composer, 0);
