@@ -21,45 +21,45 @@ public final class FullscreenHooker implements XposedInterface.Hooker {
      * The chosen method's result is returned unchanged to the hook chain.
      */
     public final Object intercept(XposedInterface.Chain chain) {
-        // Kinds 0 to 16 map one to one. Kind 17 and any other value reach interceptEighteenth, so
-        // a new kind needs its own case ahead of default.
+        // Kinds 0 to 16 map one to one. Kind 17 and any other value reach
+        // interceptSetSystemUiVisibility, so a new kind needs its own case ahead of default.
         switch (this.kind) {
             case 0:
-                return FullscreenModule.interceptFirst(this.module, chain);
+                return FullscreenModule.interceptActivityPostResume(this.module, chain);
             case 1:
-                return FullscreenModule.interceptSecond(this.module, chain);
+                return FullscreenModule.interceptActivityAttached(this.module, chain);
             case 2:
-                return FullscreenModule.interceptThird(this.module, chain);
+                return FullscreenModule.interceptActivityDestroy(this.module, chain);
             case 3:
-                return FullscreenModule.interceptFourth(this.module, chain);
+                return FullscreenModule.interceptMultiWindowModeChanged(this.module, chain);
             case 4:
-                return FullscreenModule.interceptFifth(this.module, chain);
+                return FullscreenModule.interceptPictureInPictureModeChanged(this.module, chain);
             case 5:
-                return FullscreenModule.interceptSixth(this.module, chain);
+                return FullscreenModule.interceptTopResumedActivityChanged(this.module, chain);
             case 6:
-                return FullscreenModule.interceptSeventh(this.module, chain);
+                return FullscreenModule.interceptConfigurationChanged(this.module, chain);
             case 7:
-                return FullscreenModule.interceptEighth(this.module, chain);
+                return FullscreenModule.interceptDialogStart(this.module, chain);
             case 8:
-                return FullscreenModule.interceptNinth(this.module, chain);
+                return FullscreenModule.interceptDialogStop(this.module, chain);
             case 9:
-                return FullscreenModule.interceptTenth(this.module, chain);
+                return FullscreenModule.interceptSetFlags(this.module, chain);
             case 10:
-                return FullscreenModule.interceptEleventh(this.module, chain);
+                return FullscreenModule.interceptSetAttributes(this.module, chain);
             case 11:
-                return FullscreenModule.interceptTwelfth(this.module, chain);
+                return FullscreenModule.interceptSetDecorFitsSystemWindows(this.module, chain);
             case 12:
-                return FullscreenModule.interceptThirteenth(this.module, chain);
+                return FullscreenModule.interceptSetStatusBarColor(this.module, chain);
             case 13:
-                return FullscreenModule.interceptFourteenth(this.module, chain);
+                return FullscreenModule.interceptSetNavigationBarColor(this.module, chain);
             case 14:
-                return FullscreenModule.interceptFifteenth(this.module, chain);
+                return FullscreenModule.interceptShowBars(this.module, chain);
             case 15:
-                return FullscreenModule.interceptSixteenth(this.module, chain);
+                return FullscreenModule.interceptHideBars(this.module, chain);
             case 16:
-                return FullscreenModule.interceptSeventeenth(this.module, chain);
+                return FullscreenModule.interceptSetSystemBarsBehavior(this.module, chain);
             default:
-                return FullscreenModule.interceptEighteenth(this.module, chain);
+                return FullscreenModule.interceptSetSystemUiVisibility(this.module, chain);
         }
     }
 }

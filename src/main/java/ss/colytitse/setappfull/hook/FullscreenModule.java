@@ -161,43 +161,43 @@ public class FullscreenModule extends XposedModule {
     }
 
     /** Activity.onPostResume: the activity's controller is made once and set on the decor. */
-    public static Object interceptFirst(FullscreenModule module, XposedInterface.Chain chain) {
+    public static Object interceptActivityPostResume(FullscreenModule module, XposedInterface.Chain chain) {
         return attachActivity(module, chain);
     }
 
     /** Activity.onAttachedToWindow: a decor made after the resume gets the controller too. */
-    public static Object interceptSecond(FullscreenModule module, XposedInterface.Chain chain) {
+    public static Object interceptActivityAttached(FullscreenModule module, XposedInterface.Chain chain) {
         return attachActivity(module, chain);
     }
 
     /** Activity.onDestroy. */
-    public static Object interceptThird(FullscreenModule module, XposedInterface.Chain chain) {
+    public static Object interceptActivityDestroy(FullscreenModule module, XposedInterface.Chain chain) {
         module.detach(((Activity) chain.getThisObject()).getWindow());
         return chain.proceed();
     }
 
     /** Activity.onMultiWindowModeChanged. */
-    public static Object interceptFourth(FullscreenModule module, XposedInterface.Chain chain) {
+    public static Object interceptMultiWindowModeChanged(FullscreenModule module, XposedInterface.Chain chain) {
         return followActivity(module, chain);
     }
 
     /** Activity.onPictureInPictureModeChanged. */
-    public static Object interceptFifth(FullscreenModule module, XposedInterface.Chain chain) {
+    public static Object interceptPictureInPictureModeChanged(FullscreenModule module, XposedInterface.Chain chain) {
         return followActivity(module, chain);
     }
 
     /** Activity.onTopResumedActivityChanged. */
-    public static Object interceptSixth(FullscreenModule module, XposedInterface.Chain chain) {
+    public static Object interceptTopResumedActivityChanged(FullscreenModule module, XposedInterface.Chain chain) {
         return followActivity(module, chain);
     }
 
     /** Activity.onConfigurationChanged. */
-    public static Object interceptSeventh(FullscreenModule module, XposedInterface.Chain chain) {
+    public static Object interceptConfigurationChanged(FullscreenModule module, XposedInterface.Chain chain) {
         return followActivity(module, chain);
     }
 
     /** Dialog.onStart: a window without an activity gets its own controller. */
-    public static Object interceptEighth(FullscreenModule module, XposedInterface.Chain chain) {
+    public static Object interceptDialogStart(FullscreenModule module, XposedInterface.Chain chain) {
         Object result = chain.proceed();
         Dialog dialog = (Dialog) chain.getThisObject();
         Window window = dialog.getWindow();
@@ -207,21 +207,21 @@ public class FullscreenModule extends XposedModule {
     }
 
     /** Dialog.onStop. */
-    public static Object interceptNinth(FullscreenModule module, XposedInterface.Chain chain) {
+    public static Object interceptDialogStop(FullscreenModule module, XposedInterface.Chain chain) {
         Window window = ((Dialog) chain.getThisObject()).getWindow();
         if (window != null) module.detach(window);
         return chain.proceed();
     }
 
     /** Window.setFlags: the app's own flags become the ones to restore. */
-    public static Object interceptTenth(FullscreenModule module, XposedInterface.Chain chain) {
+    public static Object interceptSetFlags(FullscreenModule module, XposedInterface.Chain chain) {
         FullscreenWindowController controller = module.of(chain.getThisObject());
         if (controller != null) controller.onFlagsChanged((Integer) chain.getArg(0), (Integer) chain.getArg(1));
         return follow(chain, controller);
     }
 
     /** Window.setAttributes: a FLAG_SECURE or cutout mode that the app changes is kept for the restore. */
-    public static Object interceptEleventh(FullscreenModule module, XposedInterface.Chain chain) {
+    public static Object interceptSetAttributes(FullscreenModule module, XposedInterface.Chain chain) {
         Window window = (Window) chain.getThisObject();
         FullscreenWindowController controller = module.of(window);
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) chain.getArg(0);
@@ -236,14 +236,14 @@ public class FullscreenModule extends XposedModule {
     }
 
     /** Window.setDecorFitsSystemWindows: the app's fitting is the one to restore. */
-    public static Object interceptTwelfth(FullscreenModule module, XposedInterface.Chain chain) {
+    public static Object interceptSetDecorFitsSystemWindows(FullscreenModule module, XposedInterface.Chain chain) {
         FullscreenWindowController controller = module.of(chain.getThisObject());
         if (controller != null) controller.active = (Boolean) chain.getArg(0);
         return follow(chain, controller);
     }
 
     /** Window.setStatusBarColor: while a special window's override holds, the color is kept for its restore. */
-    public static Object interceptThirteenth(FullscreenModule module, XposedInterface.Chain chain) {
+    public static Object interceptSetStatusBarColor(FullscreenModule module, XposedInterface.Chain chain) {
         FullscreenWindowController controller = module.of(chain.getThisObject());
         if (controller != null && controller.pendingDetach) controller.lastResolvedMask = (Integer) chain.getArg(0);
         if (controller != null && controller.hasPendingUpdate) controller.lastInsetVisibility = (Integer) chain.getArg(0);
@@ -251,7 +251,7 @@ public class FullscreenModule extends XposedModule {
     }
 
     /** Window.setNavigationBarColor, kept as the status bar color is. */
-    public static Object interceptFourteenth(FullscreenModule module, XposedInterface.Chain chain) {
+    public static Object interceptSetNavigationBarColor(FullscreenModule module, XposedInterface.Chain chain) {
         FullscreenWindowController controller = module.of(chain.getThisObject());
         if (controller != null && controller.pendingDetach) controller.lastDisplayMask = (Integer) chain.getArg(0);
         if (controller != null && controller.hasPendingUpdate) controller.lastStatusBits = (Integer) chain.getArg(0);
@@ -259,24 +259,24 @@ public class FullscreenModule extends XposedModule {
     }
 
     /** InsetsController.show: bars that the app shows are visible in its own state. */
-    public static Object interceptFifteenth(FullscreenModule module, XposedInterface.Chain chain) {
+    public static Object interceptShowBars(FullscreenModule module, XposedInterface.Chain chain) {
         return followBars(module, chain, true);
     }
 
     /** InsetsController.hide. */
-    public static Object interceptSixteenth(FullscreenModule module, XposedInterface.Chain chain) {
+    public static Object interceptHideBars(FullscreenModule module, XposedInterface.Chain chain) {
         return followBars(module, chain, false);
     }
 
     /** InsetsController.setSystemBarsBehavior: while the bars are held hidden, the app's behavior waits for the restore. */
-    public static Object interceptSeventeenth(FullscreenModule module, XposedInterface.Chain chain) {
+    public static Object interceptSetSystemBarsBehavior(FullscreenModule module, XposedInterface.Chain chain) {
         FullscreenWindowController controller = module.of(chain.getThisObject());
         if (controller != null && controller.pendingNavigation) controller.savedSystemBarsBehavior = (Integer) chain.getArg(0);
         return follow(chain, controller);
     }
 
     /** View.setSystemUiVisibility on a decor: the bits that the app changes are kept for the restore. */
-    public static Object interceptEighteenth(FullscreenModule module, XposedInterface.Chain chain) {
+    public static Object interceptSetSystemUiVisibility(FullscreenModule module, XposedInterface.Chain chain) {
         View view = (View) chain.getThisObject();
         FullscreenWindowController controller = module.of(view);
         if (controller != null) {
