@@ -13,7 +13,6 @@ import android.view.WindowManager;
 import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
-import java.util.regex.Pattern;
 
 import ss.colytitse.setappfull.hook.FullscreenModule;
 
@@ -98,12 +97,8 @@ public final class FullscreenWindowController
      * a requested bar.
      */
     public void applyPolicy(boolean force) {
-        FullscreenModule module;
-        Activity activity;
-        Window window;
-        module = this.module;
-        activity = (Activity) this.activityRef.get();
-        window = (Window) this.windowRef.get();
+        Activity activity = this.activityRef.get();
+        Window window = this.windowRef.get();
         if (this.detached || window == null || (activity != null && activity.isDestroyed())) {
             return;
         }
@@ -113,7 +108,6 @@ public final class FullscreenWindowController
         final boolean multiWindow;
         final boolean pip;
         final int policy;
-        final int next;
 
         try {
             decor = window.peekDecorView();
@@ -153,16 +147,14 @@ public final class FullscreenWindowController
                 module.refreshBilibiliViewport();
             multiWindow = activity != null && activity.isInMultiWindowMode();
             pip = activity != null && activity.isInPictureInPictureMode();
-            boolean floating = this.windowFloating;
             boolean imeVisible = insets.isVisible(WindowInsets.Type.ime());
             // Example: rule 0x17 stays 0x17, becomes 0x13 while the IME is shown, and drops to
             // 0x10 in a floating window.
             int mask = policy & 0x7f;
             int fallback = policy & 0x10;
-            Pattern pattern = PatternHolder.pattern;
             // The full rule only applies to a non-floating window outside multi-window and
             // picture-in-picture mode; otherwise only bit 0x10 is kept.
-            if ((policy & 1) != 0 && !multiWindow && !pip && !floating) {
+            if ((policy & 1) != 0 && !multiWindow && !pip && !this.windowFloating) {
                 // Leave the navigation bar (bit 4) alone while the IME is shown.
                 if (imeVisible) {
                     mask = policy & 0x7b;
@@ -170,19 +162,18 @@ public final class FullscreenWindowController
             } else {
                 mask = fallback;
             }
-            next = mask;
             // Force bypasses this check, so focus gain and re-attach reapply the same rule.
-            if (!force && next == this.lastAppliedRule
-                    && !needsInsetsUpdate(window, decor, insets, next)) {
+            if (!force && mask == this.lastAppliedRule
+                    && !needsInsetsUpdate(window, decor, insets, mask)) {
                 return;
             }
             int previous = this.lastAppliedRule;
-            module.mutate(new SystemBarsUpdater(this, window, controller, next));
-            this.lastAppliedRule = next;
+            module.mutate(new SystemBarsUpdater(this, window, controller, mask));
+            this.lastAppliedRule = mask;
             // Going from none (-1) to a zero rule is not reported; any change involving a positive
             // value is.
-            if (previous != next && (policy > 0 || previous > 0 || next > 0)) {
-                module.reportApplied(this.packageName, policy, next, activity != null, this.windowFloating);
+            if (previous != mask && (policy > 0 || previous > 0 || mask > 0)) {
+                module.reportApplied(this.packageName, policy, mask, activity != null, this.windowFloating);
             }
         } catch (RuntimeException | LinkageError e) {
             module.reportFailure("Could not apply window policy for " + this.packageName, e);
@@ -217,7 +208,7 @@ public final class FullscreenWindowController
     public void detach() {
         this.detached = true;
         View view;
-        Window window = (Window) this.windowRef.get();
+        Window window = this.windowRef.get();
         if (window != null && (view = window.peekDecorView()) != null) {
             view.removeCallbacks(this.applyRunnable);
             view.removeOnAttachStateChangeListener(this);
@@ -271,13 +262,11 @@ public final class FullscreenWindowController
             // Equals statusBars alone, so the navigation bar entry is never touched here.
             int areaToSet = (WindowInsets.Type.statusBars() | WindowInsets.Type.navigationBars())
                     & WindowInsets.Type.statusBars();
-            int savedVisibleInsets = this.savedVisibleInsets;
             if (!fullscreen) {
-                savedVisibleInsets |= areaToSet;
+                this.savedVisibleInsets |= areaToSet;
             } else {
-                savedVisibleInsets &= ~areaToSet;
+                this.savedVisibleInsets &= ~areaToSet;
             }
-            this.savedVisibleInsets = savedVisibleInsets;
         }
         if ((mask & WindowManager.LayoutParams.FLAG_SECURE) != 0) {
             setSecureFlag((flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
@@ -305,7 +294,7 @@ public final class FullscreenWindowController
         Window window;
         View view;
         if (this.detached || this.applyScheduled) return;
-        window = (Window) this.windowRef.get();
+        window = this.windowRef.get();
         if (window == null) return;
         view = window.peekDecorView();
         if (view == null) return;
