@@ -7,10 +7,6 @@ import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
 
-import java.util.regex.Pattern;
-
-import ss.colytitse.setappfull.hook.FullscreenModule;
-
 /**
  * Applies the requested bar state to one window. requestedTypes bits: 2 status bars, 4 navigation
  * bars, 8 cutout mode, 16 flag 8192. Each pending* field records an override that must be undone
@@ -33,28 +29,20 @@ public final class SystemBarsUpdater implements Runnable {
     @Override
     public final void run() {
         Activity activity;
-        FullscreenWindowController state = this.state;
-        FullscreenModule fullscreenModule = state.module;
-        Window window = this.window;
-        WindowInsetsController insetsController = this.insetsController;
-        int requestedTypes = this.requestedTypes;
 
         // Example: requestedTypes 6 gives statusBars() | navigationBars().
         int systemBarTypes = 0;
         
         if ((requestedTypes & 2) != 0) {
-            int type = WindowInsets.Type.statusBars();
-            systemBarTypes = type;
+            systemBarTypes = WindowInsets.Type.statusBars();
         }
         if ((requestedTypes & 4) != 0) {
-            int type = WindowInsets.Type.navigationBars();
-            systemBarTypes |= type;
+            systemBarTypes |= WindowInsets.Type.navigationBars();
         }
 
         // lastWindowFlags is the mask hidden on the previous run, so show holds bars hidden then
         // but not requested now.
-        int lastWindowFlags = state.lastWindowFlags;
-        int show = lastWindowFlags & ~systemBarTypes;
+        int show = state.lastWindowFlags & ~systemBarTypes;
 
         // Bars no longer requested go back to their saved visibility
         if (show != 0) {
@@ -104,10 +92,8 @@ public final class SystemBarsUpdater implements Runnable {
             state.pendingFullscreen = true;
             fullscreenFlags = 4;
         } else {
-            boolean pendingFs = state.pendingFullscreen;
-            if (pendingFs) {
-                boolean fsFlag = state.fullscreenFlag;
-                if (fsFlag) {
+            if (state.pendingFullscreen) {
+                if (state.fullscreenFlag) {
                     window.addFlags(1024);
                 } else {
                     window.clearFlags(1024);
@@ -123,14 +109,11 @@ public final class SystemBarsUpdater implements Runnable {
 
         // Bits set on the previous run but no longer requested are restored from the saved visibility
         int sysUiVis = decorView.getSystemUiVisibility();
-        int lastVisibility = state.lastSystemUiVisibility;
-        int show2 = lastVisibility & ~fullscreenFlags;
+        int show2 = state.lastSystemUiVisibility & ~fullscreenFlags;
         if (show2 != 0) {
-            int savedVisibility = state.savedSystemUiVisibility;
             // Example: previous mask 4102, now 4, so show2 = 4098. Those bits come from
             // savedSystemUiVisibility and every other bit from the current value.
-            int updated = (savedVisibility & show2) | (sysUiVis & ~show2);
-            sysUiVis = updated;
+            sysUiVis = (state.savedSystemUiVisibility & show2) | (sysUiVis & ~show2);
         }
         int newVisibility = sysUiVis | fullscreenFlags;
         if (newVisibility != decorView.getSystemUiVisibility()) {
@@ -148,12 +131,10 @@ public final class SystemBarsUpdater implements Runnable {
             }
             state.pendingSecure = true;
         } else {
-            boolean pending = state.pendingSecure;
             // Also restores when flags were captured and the live 8192 flag differs from the
             // captured one, even with no pending override.
-            if (pending || (state.flagsCaptured && currentLayoutNoLimits != state.secureFlag)) {
-                boolean layoutNoLimitsFlag = state.secureFlag;
-                if (layoutNoLimitsFlag) {
+            if (state.pendingSecure || (state.flagsCaptured && currentLayoutNoLimits != state.secureFlag)) {
+                if (state.secureFlag) {
                     window.addFlags(8192);
                 } else {
                     window.clearFlags(8192);
@@ -182,8 +163,7 @@ public final class SystemBarsUpdater implements Runnable {
         // the request is dropped.
         state.pendingCutout = requestCutoutModeChange;
 
-        int currentPkgRule = fullscreenModule.ruleFor(state.packageName);
-        Pattern pattern = PatternConstants.DEFAULT;
+        int currentPkgRule = state.module.ruleFor(state.packageName);
         boolean isMapApp = (currentPkgRule & 1) != 0 && (currentPkgRule & 14) != 0 && "app.mapforfree".equals(state.packageName);
         boolean isMapAppPkg = "app.mapforfree".equals(state.packageName);
 
@@ -228,7 +208,7 @@ public final class SystemBarsUpdater implements Runnable {
         }
 
         // The activity reference may be cleared; the per-activity handling is then skipped.
-        activity = (Activity) state.activityRef.get();
+        activity = state.activityRef.get();
         if (activity != null) {
             String activityClass = activity.getClass().getName();
             boolean isWebAppMain = false;
@@ -249,7 +229,7 @@ public final class SystemBarsUpdater implements Runnable {
                         storyActivity.equals(activityClass));
             }
 
-            int activityRule = fullscreenModule.ruleFor(state.packageName);
+            int activityRule = state.module.ruleFor(state.packageName);
             boolean isEnable = (activityRule & 1) != 0;
             boolean isEqual = isEnable && (requestedTypes & 14) != 0;
             boolean isNo = (activityRule & 64) == 0;
