@@ -134,12 +134,12 @@ public final class FullscreenWindowController
             if (!this.flagsCaptured) {
                 // Read from the window flags only if setSecureFlag has not already recorded a
                 // value.
-                this.secureFlag = (window.getAttributes().flags & 0x2000) != 0;
+                this.secureFlag = (window.getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
                 this.flagsCaptured = true;
             }
             if (!this.windowStateCaptured) {
                 this.savedSystemUiVisibility = decor.getSystemUiVisibility();
-                this.fullscreenFlag = (window.getAttributes().flags & 0x400) != 0;
+                this.fullscreenFlag = (window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
                 this.windowStateCaptured = true;
             }
             policy = module.ruleFor(this.packageName);
@@ -238,14 +238,14 @@ public final class FullscreenWindowController
         int statusMask = mask & WindowInsets.Type.statusBars();
         boolean statusNeedsUpdate = statusMask != 0 && (
                 insets.isVisible(WindowInsets.Type.statusBars())
-                || (Build.VERSION.SDK_INT < 35
+                || (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM
                 && ((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) == 0
                     || (view.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0)));
 
         int navMask = mask & WindowInsets.Type.navigationBars();
         boolean navNeedsUpdate = navMask != 0 && (
                 insets.isVisible(WindowInsets.Type.navigationBars())
-                || (Build.VERSION.SDK_INT < 35
+                || (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM
                 && (view.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) == 0));
 
         return statusNeedsUpdate || navNeedsUpdate;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsets;
@@ -9,8 +10,8 @@ import android.view.WindowManager;
 
 /**
  * Applies the requested bar state to one window. requestedTypes bits: 2 status bars, 4 navigation
- * bars, 8 cutout mode, 16 flag 8192. Each pending* field records an override that must be undone
- * once its bit is dropped.
+ * bars, 8 cutout mode, 16 FLAG_SECURE. Each pending* field records an override that must be
+ * undone once its bit is dropped.
  */
 public final class SystemBarsUpdater implements Runnable {
     public final FullscreenWindowController state;
@@ -65,7 +66,7 @@ public final class SystemBarsUpdater implements Runnable {
             if (!pendingNav) {
                 state.savedSystemBarsBehavior = insetsController.getSystemBarsBehavior();
             }
-            insetsController.setSystemBarsBehavior(2);
+            insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
             state.pendingNavigation = true;
             insetsController.hide(systemBarTypes);
         } else {
@@ -83,20 +84,20 @@ public final class SystemBarsUpdater implements Runnable {
         int fullscreenFlags = 0;
         boolean hideStatusBars = (requestedTypes & 2) != 0;
         if (hideStatusBars) {
-            // Flag 1024 is added only when missing. pendingFullscreen marks that fullscreenFlag
-            // must be put back later.
-            boolean hasFlag = (window.getAttributes().flags & 1024) != 0;
+            // FLAG_FULLSCREEN is added only when missing. pendingFullscreen marks that
+            // fullscreenFlag must be put back later.
+            boolean hasFlag = (window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
             if (!hasFlag) {
-                window.addFlags(1024);
+                window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             }
             state.pendingFullscreen = true;
-            fullscreenFlags = 4;
+            fullscreenFlags = View.SYSTEM_UI_FLAG_FULLSCREEN;
         } else {
             if (state.pendingFullscreen) {
                 if (state.fullscreenFlag) {
-                    window.addFlags(1024);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 } else {
-                    window.clearFlags(1024);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 }
                 state.pendingFullscreen = false;
             }
@@ -104,7 +105,7 @@ public final class SystemBarsUpdater implements Runnable {
 
         if ((requestedTypes & 4) != 0) {
             // With both bars requested, fullscreenFlags becomes 4 | 4098 = 4102.
-            fullscreenFlags |= 4098;
+            fullscreenFlags |= View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         }
 
         // Bits set on the previous run but no longer requested are restored from the saved visibility
@@ -122,22 +123,22 @@ public final class SystemBarsUpdater implements Runnable {
         state.lastSystemUiVisibility = fullscreenFlags;
 
         boolean requestLayoutNoLimits = (requestedTypes & 16) != 0;
-        boolean currentLayoutNoLimits = (window.getAttributes().flags & 8192) != 0;
+        boolean currentLayoutNoLimits = (window.getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
 
         if (requestLayoutNoLimits) {
-            // Bit 16 clears flag 8192 rather than setting it.
+            // Bit 16 clears FLAG_SECURE rather than setting it.
             if (currentLayoutNoLimits) {
-                window.clearFlags(8192);
+                window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
             }
             state.pendingSecure = true;
         } else {
-            // Also restores when flags were captured and the live 8192 flag differs from the
+            // Also restores when flags were captured and the live FLAG_SECURE differs from the
             // captured one, even with no pending override.
             if (state.pendingSecure || (state.flagsCaptured && currentLayoutNoLimits != state.secureFlag)) {
                 if (state.secureFlag) {
-                    window.addFlags(8192);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 } else {
-                    window.clearFlags(8192);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 }
                 state.pendingSecure = false;
             }
@@ -147,7 +148,8 @@ public final class SystemBarsUpdater implements Runnable {
         if (requestCutoutModeChange || state.pendingCutout) {
             // Bit 8 forces cutout mode 3; otherwise the pending override is undone with the saved
             // cutoutMode.
-            int targetMode = requestCutoutModeChange ? 3 : state.cutoutMode;
+            int targetMode = requestCutoutModeChange
+                    ? WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS : state.cutoutMode;
             WindowManager.LayoutParams attributes = window.getAttributes();
 
             if (attributes.layoutInDisplayCutoutMode != targetMode) {
@@ -179,8 +181,8 @@ public final class SystemBarsUpdater implements Runnable {
             View mapDecorView = window.getDecorView();
             if (isMapApp) {
                 if (!state.hasPendingUpdate) {
-                    window.setStatusBarColor(0);
-                    window.setNavigationBarColor(0);
+                    window.setStatusBarColor(Color.TRANSPARENT);
+                    window.setNavigationBarColor(Color.TRANSPARENT);
                     window.setDecorFitsSystemWindows(false);
                     state.hasPendingUpdate = true;
                 }
@@ -188,10 +190,10 @@ public final class SystemBarsUpdater implements Runnable {
                 // | 4098 = 5894.
                 int vis = state.savedSystemUiVisibility | 1792;
                 if (hideStatusBars) {
-                    vis |= 4;
+                    vis |= View.SYSTEM_UI_FLAG_FULLSCREEN;
                 }
                 if ((requestedTypes & 4) != 0) {
-                    vis |= 4098;
+                    vis |= View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
                 }
                 if (mapDecorView.getSystemUiVisibility() != vis) {
                     mapDecorView.setSystemUiVisibility(vis);
@@ -273,18 +275,18 @@ public final class SystemBarsUpdater implements Runnable {
                     state.lastRequestedMask = activityDecorView.getSystemUiVisibility();
                     state.pendingRefresh = true;
                 }
-                window.setStatusBarColor(0);
-                window.setNavigationBarColor(0);
+                window.setStatusBarColor(Color.TRANSPARENT);
+                window.setNavigationBarColor(Color.TRANSPARENT);
                 // Decor fitting is turned off only when state.active is set.
                 if (state.active) {
                     window.setDecorFitsSystemWindows(false);
                 }
                 int vis = activityDecorView.getSystemUiVisibility() | 1792;
                 if (hideStatusBars) {
-                    vis |= 4;
+                    vis |= View.SYSTEM_UI_FLAG_FULLSCREEN;
                 }
                 if ((requestedTypes & 4) != 0) {
-                    vis |= 4098;
+                    vis |= View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
                 }
                 if (activityDecorView.getSystemUiVisibility() != vis) {
                     activityDecorView.setSystemUiVisibility(vis);
