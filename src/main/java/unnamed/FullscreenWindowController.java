@@ -41,26 +41,26 @@ public final class FullscreenWindowController
     public       boolean                 fullscreenFlag;
     public       int                     lastWindowFlags;
     public       int                     lastSystemUiVisibility;
-    public       int                     lastInsetVisibility;
+    public       int                     mapStatusBarColor;
     public       boolean                 pendingFullscreen;
     /**
      * -1 means no rule has been applied yet. Computed rules are never negative, so the first
      * applyPolicy call always gets past the unchanged-rule check.
      */
     public       int                     lastAppliedRule = -1;
-    public       int                     lastRequestedMask;
-    public       int                     lastResolvedMask;
-    public       int                     lastDisplayMask;
-    public       int                     lastStatusBits;
+    public       int                     detachSystemUiVisibility;
+    public       int                     detachStatusBarColor;
+    public       int                     detachNavigationBarColor;
+    public       int                     mapNavigationBarColor;
     public       int                     cutoutMode;
     public       boolean                 windowFloating;
-    public       boolean                 pendingInsetsCheck;
+    public       boolean                 mapColorsSaved;
     public       boolean                 pendingCutout;
     public       boolean                 pendingDetach;
     public       boolean                 detached;
     public       boolean                 pendingNavigation;
-    public       boolean                 pendingRefresh;
-    public       boolean                 hasPendingUpdate;
+    public       boolean                 detachStateSaved;
+    public       boolean                 pendingMapOverride;
     public       boolean                 applyScheduled;
     public       boolean                 active = true;
 

@@ -170,21 +170,21 @@ public final class SystemBarsUpdater implements Runnable {
         boolean isMapAppPkg = "app.mapforfree".equals(state.packageName);
 
         if (isMapAppPkg) {
-            // Bar colors (kept in lastInsetVisibility and lastStatusBits) are captured once, before
-            // any change, and reused for every restore; visibility comes from the controller's
-            // savedSystemUiVisibility, taken before the module changed it.
-            if (!state.pendingInsetsCheck) {
-                state.lastInsetVisibility = window.getStatusBarColor();
-                state.lastStatusBits = window.getNavigationBarColor();
-                state.pendingInsetsCheck = true;
+            // Bar colors (kept in mapStatusBarColor and mapNavigationBarColor) are captured once,
+            // before any change, and reused for every restore; visibility comes from the
+            // controller's savedSystemUiVisibility, taken before the module changed it.
+            if (!state.mapColorsSaved) {
+                state.mapStatusBarColor = window.getStatusBarColor();
+                state.mapNavigationBarColor = window.getNavigationBarColor();
+                state.mapColorsSaved = true;
             }
             View mapDecorView = window.getDecorView();
             if (isMapApp) {
-                if (!state.hasPendingUpdate) {
+                if (!state.pendingMapOverride) {
                     window.setStatusBarColor(Color.TRANSPARENT);
                     window.setNavigationBarColor(Color.TRANSPARENT);
                     window.setDecorFitsSystemWindows(false);
-                    state.hasPendingUpdate = true;
+                    state.pendingMapOverride = true;
                 }
                 // 1792 is always added to the saved visibility. With both bars requested: 1792 | 4
                 // | 4098 = 5894.
@@ -198,14 +198,14 @@ public final class SystemBarsUpdater implements Runnable {
                 if (mapDecorView.getSystemUiVisibility() != vis) {
                     mapDecorView.setSystemUiVisibility(vis);
                 }
-            } else if (state.hasPendingUpdate) {
+            } else if (state.pendingMapOverride) {
                 // Runs only while an override is active; it restores colors, fitting and
                 // visibility, then clears the override.
-                window.setStatusBarColor(state.lastInsetVisibility);
-                window.setNavigationBarColor(state.lastStatusBits);
+                window.setStatusBarColor(state.mapStatusBarColor);
+                window.setNavigationBarColor(state.mapNavigationBarColor);
                 window.setDecorFitsSystemWindows(true);
                 mapDecorView.setSystemUiVisibility(state.savedSystemUiVisibility);
-                state.hasPendingUpdate = false;
+                state.pendingMapOverride = false;
             }
         }
 
@@ -270,10 +270,10 @@ public final class SystemBarsUpdater implements Runnable {
                 // Colors and visibility are saved only on entering the detached state, so repeated
                 // runs keep the first values.
                 if (!state.pendingDetach) {
-                    state.lastResolvedMask = window.getStatusBarColor();
-                    state.lastDisplayMask = window.getNavigationBarColor();
-                    state.lastRequestedMask = activityDecorView.getSystemUiVisibility();
-                    state.pendingRefresh = true;
+                    state.detachStatusBarColor = window.getStatusBarColor();
+                    state.detachNavigationBarColor = window.getNavigationBarColor();
+                    state.detachSystemUiVisibility = activityDecorView.getSystemUiVisibility();
+                    state.detachStateSaved = true;
                 }
                 window.setStatusBarColor(Color.TRANSPARENT);
                 window.setNavigationBarColor(Color.TRANSPARENT);
@@ -292,20 +292,20 @@ public final class SystemBarsUpdater implements Runnable {
                     activityDecorView.setSystemUiVisibility(vis);
                 }
                 state.pendingDetach = true;
-            } else if (state.pendingDetach && state.pendingRefresh) {
-                window.setStatusBarColor(state.lastResolvedMask);
-                window.setNavigationBarColor(state.lastDisplayMask);
+            } else if (state.pendingDetach && state.detachStateSaved) {
+                window.setStatusBarColor(state.detachStatusBarColor);
+                window.setNavigationBarColor(state.detachNavigationBarColor);
                 window.setDecorFitsSystemWindows(state.active);
 
                 int vis = activityDecorView.getSystemUiVisibility();
-                // -1793 is ~1792. Only the 1792 bits come back from lastRequestedMask; all other
-                // bits keep their current values.
-                int newVis = (vis & -1793) | (state.lastRequestedMask & 1792);
+                // -1793 is ~1792. Only the 1792 bits come back from detachSystemUiVisibility; all
+                // other bits keep their current values.
+                int newVis = (vis & -1793) | (state.detachSystemUiVisibility & 1792);
                 if (newVis != vis) {
                     activityDecorView.setSystemUiVisibility(newVis);
                 }
                 state.pendingDetach = false;
-                state.pendingRefresh = false;
+                state.detachStateSaved = false;
             }
         }
 

@@ -245,16 +245,16 @@ public class FullscreenModule extends XposedModule {
     /** Window.setStatusBarColor: while a special window's override holds, the color is kept for its restore. */
     public static Object interceptSetStatusBarColor(FullscreenModule module, XposedInterface.Chain chain) {
         FullscreenWindowController controller = module.of(chain.getThisObject());
-        if (controller != null && controller.pendingDetach) controller.lastResolvedMask = (Integer) chain.getArg(0);
-        if (controller != null && controller.hasPendingUpdate) controller.lastInsetVisibility = (Integer) chain.getArg(0);
+        if (controller != null && controller.pendingDetach) controller.detachStatusBarColor = (Integer) chain.getArg(0);
+        if (controller != null && controller.pendingMapOverride) controller.mapStatusBarColor = (Integer) chain.getArg(0);
         return follow(chain, controller);
     }
 
     /** Window.setNavigationBarColor, kept as the status bar color is. */
     public static Object interceptSetNavigationBarColor(FullscreenModule module, XposedInterface.Chain chain) {
         FullscreenWindowController controller = module.of(chain.getThisObject());
-        if (controller != null && controller.pendingDetach) controller.lastDisplayMask = (Integer) chain.getArg(0);
-        if (controller != null && controller.hasPendingUpdate) controller.lastStatusBits = (Integer) chain.getArg(0);
+        if (controller != null && controller.pendingDetach) controller.detachNavigationBarColor = (Integer) chain.getArg(0);
+        if (controller != null && controller.pendingMapOverride) controller.mapNavigationBarColor = (Integer) chain.getArg(0);
         return follow(chain, controller);
     }
 
