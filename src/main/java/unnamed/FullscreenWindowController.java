@@ -39,7 +39,7 @@ public final class FullscreenWindowController
     public       int                     savedSystemUiVisibility;
     public       boolean                 windowStateCaptured;
     public       boolean                 fullscreenFlag;
-    public       int                     lastWindowFlags;
+    public       int                     lastHiddenBars;
     public       int                     lastSystemUiVisibility;
     public       int                     mapStatusBarColor;
     public       boolean                 pendingFullscreen;
@@ -58,11 +58,11 @@ public final class FullscreenWindowController
     public       boolean                 pendingCutout;
     public       boolean                 pendingDetach;
     public       boolean                 detached;
-    public       boolean                 pendingNavigation;
+    public       boolean                 pendingSystemBarsBehavior;
     public       boolean                 detachStateSaved;
     public       boolean                 pendingMapOverride;
     public       boolean                 applyScheduled;
-    public       boolean                 active = true;
+    public       boolean                 decorFitsSystemWindows = true;
 
     /**
      * With no activity, multi-window and picture-in-picture read as false, so only windowFloating

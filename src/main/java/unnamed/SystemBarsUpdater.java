@@ -41,9 +41,9 @@ public final class SystemBarsUpdater implements Runnable {
             systemBarTypes |= WindowInsets.Type.navigationBars();
         }
 
-        // lastWindowFlags is the mask hidden on the previous run, so show holds bars hidden then
+        // lastHiddenBars is the mask hidden on the previous run, so show holds bars hidden then
         // but not requested now.
-        int show = state.lastWindowFlags & ~systemBarTypes;
+        int show = state.lastHiddenBars & ~systemBarTypes;
 
         // Bars no longer requested go back to their saved visibility
         if (show != 0) {
@@ -59,26 +59,25 @@ public final class SystemBarsUpdater implements Runnable {
             }
         }
 
-        boolean pendingNav = state.pendingNavigation;
         if (systemBarTypes != 0) {
             // The original behavior is saved only on the first hiding run, so later runs never
             // overwrite it with the forced value 2.
-            if (!pendingNav) {
+            if (!state.pendingSystemBarsBehavior) {
                 state.savedSystemBarsBehavior = insetsController.getSystemBarsBehavior();
             }
             insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
-            state.pendingNavigation = true;
+            state.pendingSystemBarsBehavior = true;
             insetsController.hide(systemBarTypes);
         } else {
-            // Restored once; clearing pendingNavigation stops the saved behavior from being
-            // reapplied.
-            if (pendingNav) {
+            // Restored once; clearing pendingSystemBarsBehavior stops the saved behavior from
+            // being reapplied.
+            if (state.pendingSystemBarsBehavior) {
                 insetsController.setSystemBarsBehavior(state.savedSystemBarsBehavior);
-                state.pendingNavigation = false;
+                state.pendingSystemBarsBehavior = false;
             }
         }
 
-        state.lastWindowFlags = systemBarTypes;
+        state.lastHiddenBars = systemBarTypes;
         View decorView = window.getDecorView();
 
         int fullscreenFlags = 0;
@@ -277,8 +276,8 @@ public final class SystemBarsUpdater implements Runnable {
                 }
                 window.setStatusBarColor(Color.TRANSPARENT);
                 window.setNavigationBarColor(Color.TRANSPARENT);
-                // Decor fitting is turned off only when state.active is set.
-                if (state.active) {
+                // Decor fitting is turned off only when state.decorFitsSystemWindows is set.
+                if (state.decorFitsSystemWindows) {
                     window.setDecorFitsSystemWindows(false);
                 }
                 int vis = activityDecorView.getSystemUiVisibility() | 1792;
@@ -295,7 +294,7 @@ public final class SystemBarsUpdater implements Runnable {
             } else if (state.pendingDetach && state.detachStateSaved) {
                 window.setStatusBarColor(state.detachStatusBarColor);
                 window.setNavigationBarColor(state.detachNavigationBarColor);
-                window.setDecorFitsSystemWindows(state.active);
+                window.setDecorFitsSystemWindows(state.decorFitsSystemWindows);
 
                 int vis = activityDecorView.getSystemUiVisibility();
                 // -1793 is ~1792. Only the 1792 bits come back from detachSystemUiVisibility; all

@@ -238,7 +238,7 @@ public class FullscreenModule extends XposedModule {
     /** Window.setDecorFitsSystemWindows: the app's fitting is the one to restore. */
     public static Object interceptSetDecorFitsSystemWindows(FullscreenModule module, XposedInterface.Chain chain) {
         FullscreenWindowController controller = module.of(chain.getThisObject());
-        if (controller != null) controller.active = (Boolean) chain.getArg(0);
+        if (controller != null) controller.decorFitsSystemWindows = (Boolean) chain.getArg(0);
         return follow(chain, controller);
     }
 
@@ -271,7 +271,7 @@ public class FullscreenModule extends XposedModule {
     /** InsetsController.setSystemBarsBehavior: while the bars are held hidden, the app's behavior waits for the restore. */
     public static Object interceptSetSystemBarsBehavior(FullscreenModule module, XposedInterface.Chain chain) {
         FullscreenWindowController controller = module.of(chain.getThisObject());
-        if (controller != null && controller.pendingNavigation) controller.savedSystemBarsBehavior = (Integer) chain.getArg(0);
+        if (controller != null && controller.pendingSystemBarsBehavior) controller.savedSystemBarsBehavior = (Integer) chain.getArg(0);
         return follow(chain, controller);
     }
 
