@@ -41,21 +41,21 @@ public final class SystemBarsUpdater implements Runnable {
             systemBarTypes |= WindowInsets.Type.navigationBars();
         }
 
-        // lastHiddenBars is the mask hidden on the previous run, so show holds bars hidden then
-        // but not requested now.
-        int show = state.lastHiddenBars & ~systemBarTypes;
+        // lastHiddenBars is the mask hidden on the previous run, so dropped holds bars hidden
+        // then but not requested now.
+        int dropped = state.lastHiddenBars & ~systemBarTypes;
 
         // Bars no longer requested go back to their saved visibility
-        if (show != 0) {
+        if (dropped != 0) {
             // Bars visible in the saved state are shown again; the rest stay hidden.
             int visibleBars = state.savedVisibleInsets;
-            int show2 = show & visibleBars;
-            show &= ~visibleBars;
-            if (show2 != 0) {
-                insetsController.show(show2);
+            int toShow = dropped & visibleBars;
+            dropped &= ~visibleBars;
+            if (toShow != 0) {
+                insetsController.show(toShow);
             }
-            if (show != 0) {
-                insetsController.hide(show);
+            if (dropped != 0) {
+                insetsController.hide(dropped);
             }
         }
 
@@ -109,11 +109,11 @@ public final class SystemBarsUpdater implements Runnable {
 
         // Bits set on the previous run but no longer requested are restored from the saved visibility
         int sysUiVis = decorView.getSystemUiVisibility();
-        int show2 = state.lastSystemUiVisibility & ~fullscreenFlags;
-        if (show2 != 0) {
-            // Example: previous mask 4102, now 4, so show2 = 4098. Those bits come from
+        int droppedFlags = state.lastSystemUiVisibility & ~fullscreenFlags;
+        if (droppedFlags != 0) {
+            // Example: previous mask 4102, now 4, so droppedFlags = 4098. Those bits come from
             // savedSystemUiVisibility and every other bit from the current value.
-            sysUiVis = (state.savedSystemUiVisibility & show2) | (sysUiVis & ~show2);
+            sysUiVis = (state.savedSystemUiVisibility & droppedFlags) | (sysUiVis & ~droppedFlags);
         }
         int newVisibility = sysUiVis | fullscreenFlags;
         if (newVisibility != decorView.getSystemUiVisibility()) {
@@ -121,19 +121,19 @@ public final class SystemBarsUpdater implements Runnable {
         }
         state.lastSystemUiVisibility = fullscreenFlags;
 
-        boolean requestLayoutNoLimits = (requestedTypes & 16) != 0;
-        boolean currentLayoutNoLimits = (window.getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
+        boolean clearSecure = (requestedTypes & 16) != 0;
+        boolean secureSet = (window.getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
 
-        if (requestLayoutNoLimits) {
+        if (clearSecure) {
             // Bit 16 clears FLAG_SECURE rather than setting it.
-            if (currentLayoutNoLimits) {
+            if (secureSet) {
                 window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
             }
             state.pendingSecure = true;
         } else {
             // Also restores when flags were captured and the live FLAG_SECURE differs from the
             // captured one, even with no pending override.
-            if (state.pendingSecure || (state.flagsCaptured && currentLayoutNoLimits != state.secureFlag)) {
+            if (state.pendingSecure || (state.flagsCaptured && secureSet != state.secureFlag)) {
                 if (state.secureFlag) {
                     window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 } else {
@@ -165,7 +165,7 @@ public final class SystemBarsUpdater implements Runnable {
         state.pendingCutout = requestCutoutModeChange;
 
         int currentPkgRule = state.module.ruleFor(state.packageName);
-        boolean isMapApp = (currentPkgRule & 1) != 0 && (currentPkgRule & 14) != 0 && "app.mapforfree".equals(state.packageName);
+        boolean mapOverrideRequested = (currentPkgRule & 1) != 0 && (currentPkgRule & 14) != 0 && "app.mapforfree".equals(state.packageName);
         boolean isMapAppPkg = "app.mapforfree".equals(state.packageName);
 
         if (isMapAppPkg) {
@@ -178,7 +178,7 @@ public final class SystemBarsUpdater implements Runnable {
                 state.mapColorsSaved = true;
             }
             View mapDecorView = window.getDecorView();
-            if (isMapApp) {
+            if (mapOverrideRequested) {
                 if (!state.pendingMapOverride) {
                     window.setStatusBarColor(Color.TRANSPARENT);
                     window.setNavigationBarColor(Color.TRANSPARENT);
@@ -222,24 +222,24 @@ public final class SystemBarsUpdater implements Runnable {
                         FullscreenWindowController.containsWebView(window.getDecorView());
             }
 
-            boolean isViewSkip = false;
+            boolean isBilibiliVideo = false;
             if ("tv.danmaku.bili".equals(state.packageName)) {
                 String detailActivity = "com.bilibili.ship.theseus.detail.UnitedBizDetailsActivity";
                 String storyActivity = "com.bilibili.video.story.StoryVideoActivity";
-                isViewSkip = (detailActivity.equals(activityClass) ||
+                isBilibiliVideo = (detailActivity.equals(activityClass) ||
                         storyActivity.equals(activityClass));
             }
 
             int activityRule = state.module.ruleFor(state.packageName);
             boolean isEnable = (activityRule & 1) != 0;
-            boolean isEqual = isEnable && (requestedTypes & 14) != 0;
-            boolean isNo = (activityRule & 64) == 0;
+            boolean overrideRequested = isEnable && (requestedTypes & 14) != 0;
+            boolean notOptedOut = (activityRule & 64) == 0;
 
             WindowInsets insets = window.getDecorView().getRootWindowInsets();
             boolean isPadding = false;
 
             // Only treat the content as padded when it starts below the status bar
-            if (isViewSkip) {
+            if (isBilibiliVideo) {
                 // While already detached, padding is assumed rather than measured again.
                 if (!state.pendingDetach) {
                     if (insets != null) {
@@ -262,10 +262,10 @@ public final class SystemBarsUpdater implements Runnable {
                 }
             }
 
-            // isNo requires rule bit 64 to be clear.
-            boolean shouldDetach = isWebAppMain || (isViewSkip && isNo && isPadding);
+            // notOptedOut requires rule bit 64 to be clear.
+            boolean shouldDetach = isWebAppMain || (isBilibiliVideo && notOptedOut && isPadding);
             View activityDecorView = window.getDecorView();
-            if (shouldDetach && isEqual) {
+            if (shouldDetach && overrideRequested) {
                 // Colors and visibility are saved only on entering the detached state, so repeated
                 // runs keep the first values.
                 if (!state.pendingDetach) {
