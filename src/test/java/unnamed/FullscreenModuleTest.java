@@ -126,7 +126,7 @@ public class FullscreenModuleTest {
         assertFalse(shown(window, NAVIGATION));
         assertTrue(flag(window, FULLSCREEN));
         assertFalse(flag(window, SECURE));
-        assertEquals(3, window.getAttributes().layoutInDisplayCutoutMode);
+        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS, window.getAttributes().layoutInDisplayCutoutMode);
         assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, window.getInsetsController().getSystemBarsBehavior());
         rule(pkg, 0x01);
         reapply(activity);
@@ -147,7 +147,7 @@ public class FullscreenModuleTest {
         host.call(window.getInsetsController(), "setSystemBarsBehavior", 0);
         host.call(window, "setFlags", SECURE, SECURE);
         idle();
-        assertEquals(2, window.getInsetsController().getSystemBarsBehavior());
+        assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, window.getInsetsController().getSystemBarsBehavior());
         assertFalse(flag(window, SECURE));
         rule(pkg, 0);
         window.getDecorView().getViewTreeObserver().dispatchOnGlobalLayout();
