@@ -110,7 +110,7 @@ public class FullscreenModule extends XposedModule {
     }
 
     /** The controller of a window, of its insets controller or of its decor; null while the module's own change runs. */
-    FullscreenWindowController of(Object target) {
+    FullscreenWindowController controllerOf(Object target) {
         if (mutating > 0) return null;
         if (target instanceof WindowInsetsController) return insetsControllers.get(target);
         for (Map.Entry<Window, FullscreenWindowController> entry : controllers.entrySet()) {
@@ -148,11 +148,11 @@ public class FullscreenModule extends XposedModule {
     }
 
     static Object followActivity(FullscreenModule module, XposedInterface.Chain chain) {
-        return follow(chain, module.of(((Activity) chain.getThisObject()).getWindow()));
+        return follow(chain, module.controllerOf(((Activity) chain.getThisObject()).getWindow()));
     }
 
     static Object followBars(FullscreenModule module, XposedInterface.Chain chain, boolean shown) {
-        FullscreenWindowController controller = module.of(chain.getThisObject());
+        FullscreenWindowController controller = module.controllerOf(chain.getThisObject());
         if (controller != null) {
             int bars = (Integer) chain.getArg(0) & (WindowInsets.Type.statusBars() | WindowInsets.Type.navigationBars());
             controller.savedVisibleInsets = shown ? controller.savedVisibleInsets | bars : controller.savedVisibleInsets & ~bars;
@@ -215,7 +215,7 @@ public class FullscreenModule extends XposedModule {
 
     /** Window.setFlags: the app's own flags become the ones to restore. */
     public static Object interceptSetFlags(FullscreenModule module, XposedInterface.Chain chain) {
-        FullscreenWindowController controller = module.of(chain.getThisObject());
+        FullscreenWindowController controller = module.controllerOf(chain.getThisObject());
         if (controller != null) controller.onFlagsChanged((Integer) chain.getArg(0), (Integer) chain.getArg(1));
         return follow(chain, controller);
     }
@@ -223,7 +223,7 @@ public class FullscreenModule extends XposedModule {
     /** Window.setAttributes: a FLAG_SECURE or cutout mode that the app changes is kept for the restore. */
     public static Object interceptSetAttributes(FullscreenModule module, XposedInterface.Chain chain) {
         Window window = (Window) chain.getThisObject();
-        FullscreenWindowController controller = module.of(window);
+        FullscreenWindowController controller = module.controllerOf(window);
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) chain.getArg(0);
         if (controller != null) {
             WindowManager.LayoutParams current = window.getAttributes();
@@ -237,14 +237,14 @@ public class FullscreenModule extends XposedModule {
 
     /** Window.setDecorFitsSystemWindows: the app's fitting is the one to restore. */
     public static Object interceptSetDecorFitsSystemWindows(FullscreenModule module, XposedInterface.Chain chain) {
-        FullscreenWindowController controller = module.of(chain.getThisObject());
+        FullscreenWindowController controller = module.controllerOf(chain.getThisObject());
         if (controller != null) controller.decorFitsSystemWindows = (Boolean) chain.getArg(0);
         return follow(chain, controller);
     }
 
     /** Window.setStatusBarColor: while a special window's override holds, the color is kept for its restore. */
     public static Object interceptSetStatusBarColor(FullscreenModule module, XposedInterface.Chain chain) {
-        FullscreenWindowController controller = module.of(chain.getThisObject());
+        FullscreenWindowController controller = module.controllerOf(chain.getThisObject());
         if (controller != null && controller.pendingDetach) controller.detachStatusBarColor = (Integer) chain.getArg(0);
         if (controller != null && controller.pendingMapOverride) controller.mapStatusBarColor = (Integer) chain.getArg(0);
         return follow(chain, controller);
@@ -252,7 +252,7 @@ public class FullscreenModule extends XposedModule {
 
     /** Window.setNavigationBarColor, kept as the status bar color is. */
     public static Object interceptSetNavigationBarColor(FullscreenModule module, XposedInterface.Chain chain) {
-        FullscreenWindowController controller = module.of(chain.getThisObject());
+        FullscreenWindowController controller = module.controllerOf(chain.getThisObject());
         if (controller != null && controller.pendingDetach) controller.detachNavigationBarColor = (Integer) chain.getArg(0);
         if (controller != null && controller.pendingMapOverride) controller.mapNavigationBarColor = (Integer) chain.getArg(0);
         return follow(chain, controller);
@@ -270,7 +270,7 @@ public class FullscreenModule extends XposedModule {
 
     /** InsetsController.setSystemBarsBehavior: while the bars are held hidden, the app's behavior waits for the restore. */
     public static Object interceptSetSystemBarsBehavior(FullscreenModule module, XposedInterface.Chain chain) {
-        FullscreenWindowController controller = module.of(chain.getThisObject());
+        FullscreenWindowController controller = module.controllerOf(chain.getThisObject());
         if (controller != null && controller.pendingSystemBarsBehavior) controller.savedSystemBarsBehavior = (Integer) chain.getArg(0);
         return follow(chain, controller);
     }
@@ -278,7 +278,7 @@ public class FullscreenModule extends XposedModule {
     /** View.setSystemUiVisibility on a decor: the bits that the app changes are kept for the restore. */
     public static Object interceptSetSystemUiVisibility(FullscreenModule module, XposedInterface.Chain chain) {
         View view = (View) chain.getThisObject();
-        FullscreenWindowController controller = module.of(view);
+        FullscreenWindowController controller = module.controllerOf(view);
         if (controller != null) {
             int changed = (Integer) chain.getArg(0) ^ view.getSystemUiVisibility();
             controller.savedSystemUiVisibility = controller.savedSystemUiVisibility & ~changed | (Integer) chain.getArg(0) & changed;
