@@ -1,20 +1,17 @@
 package unnamed;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
 
-import java.util.regex.Pattern;
-
-import ss.colytitse.setappfull.hook.FullscreenModule;
-
 /**
  * Applies the requested bar state to one window. requestedTypes bits: 2 status bars, 4 navigation
- * bars, 8 cutout mode, 16 flag 8192. Each pending* field records an override that must be undone
- * once its bit is dropped.
+ * bars, 8 cutout mode, 16 FLAG_SECURE. Each pending* field records an override that must be
+ * undone once its bit is dropped.
  */
 public final class SystemBarsUpdater implements Runnable {
     public final FullscreenWindowController state;
@@ -33,84 +30,73 @@ public final class SystemBarsUpdater implements Runnable {
     @Override
     public final void run() {
         Activity activity;
-        FullscreenWindowController state = this.state;
-        FullscreenModule fullscreenModule = state.module;
-        Window window = this.window;
-        WindowInsetsController insetsController = this.insetsController;
-        int requestedTypes = this.requestedTypes;
 
         // Example: requestedTypes 6 gives statusBars() | navigationBars().
         int systemBarTypes = 0;
         
         if ((requestedTypes & 2) != 0) {
-            int type = WindowInsets.Type.statusBars();
-            systemBarTypes = type;
+            systemBarTypes = WindowInsets.Type.statusBars();
         }
         if ((requestedTypes & 4) != 0) {
-            int type = WindowInsets.Type.navigationBars();
-            systemBarTypes |= type;
+            systemBarTypes |= WindowInsets.Type.navigationBars();
         }
 
-        // lastWindowFlags is the mask hidden on the previous run, so show holds bars hidden then
-        // but not requested now.
-        int lastWindowFlags = state.lastWindowFlags;
-        int show = lastWindowFlags & ~systemBarTypes;
+        // lastHiddenBars is the mask hidden on the previous run, so dropped holds bars hidden
+        // then but not requested now.
+        int dropped = state.lastHiddenBars & ~systemBarTypes;
 
         // Bars no longer requested go back to their saved visibility
-        if (show != 0) {
+        if (dropped != 0) {
             // Bars visible in the saved state are shown again; the rest stay hidden.
             int visibleBars = state.savedVisibleInsets;
-            int show2 = show & visibleBars;
-            show &= ~visibleBars;
-            if (show2 != 0) {
-                insetsController.show(show2);
+            int toShow = dropped & visibleBars;
+            dropped &= ~visibleBars;
+            if (toShow != 0) {
+                insetsController.show(toShow);
             }
-            if (show != 0) {
-                insetsController.hide(show);
+            if (dropped != 0) {
+                insetsController.hide(dropped);
             }
         }
 
-        boolean pendingNav = state.pendingNavigation;
         if (systemBarTypes != 0) {
             // The original behavior is saved only on the first hiding run, so later runs never
             // overwrite it with the forced value 2.
-            if (!pendingNav) {
+            if (!state.pendingSystemBarsBehavior) {
                 state.savedSystemBarsBehavior = insetsController.getSystemBarsBehavior();
             }
-            insetsController.setSystemBarsBehavior(2);
-            state.pendingNavigation = true;
+            insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+            state.pendingSystemBarsBehavior = true;
             insetsController.hide(systemBarTypes);
         } else {
-            // Restored once; clearing pendingNavigation stops the saved behavior from being
-            // reapplied.
-            if (pendingNav) {
+            // Restored once; clearing pendingSystemBarsBehavior stops the saved behavior from
+            // being reapplied.
+            if (state.pendingSystemBarsBehavior) {
                 insetsController.setSystemBarsBehavior(state.savedSystemBarsBehavior);
-                state.pendingNavigation = false;
+                state.pendingSystemBarsBehavior = false;
             }
         }
 
-        state.lastWindowFlags = systemBarTypes;
+        state.lastHiddenBars = systemBarTypes;
         View decorView = window.getDecorView();
 
         int fullscreenFlags = 0;
         boolean hideStatusBars = (requestedTypes & 2) != 0;
         if (hideStatusBars) {
-            // Flag 1024 is added only when missing. pendingFullscreen marks that fullscreenFlag
-            // must be put back later.
-            boolean hasFlag = (window.getAttributes().flags & 1024) != 0;
+            // FLAG_FULLSCREEN is added only when missing. pendingFullscreen marks that
+            // fullscreenFlag must be put back later.
+            boolean hasFlag = (window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
             if (!hasFlag) {
-                window.addFlags(1024);
+                window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             }
             state.pendingFullscreen = true;
-            fullscreenFlags = 4;
+            fullscreenFlags = View.SYSTEM_UI_FLAG_FULLSCREEN;
         } else {
-            boolean pendingFs = state.pendingFullscreen;
-            if (pendingFs) {
-                boolean fsFlag = state.fullscreenFlag;
-                if (fsFlag) {
-                    window.addFlags(1024);
+            if (state.pendingFullscreen) {
+                if (state.fullscreenFlag) {
+                    window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 } else {
-                    window.clearFlags(1024);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 }
                 state.pendingFullscreen = false;
             }
@@ -118,19 +104,16 @@ public final class SystemBarsUpdater implements Runnable {
 
         if ((requestedTypes & 4) != 0) {
             // With both bars requested, fullscreenFlags becomes 4 | 4098 = 4102.
-            fullscreenFlags |= 4098;
+            fullscreenFlags |= View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         }
 
         // Bits set on the previous run but no longer requested are restored from the saved visibility
         int sysUiVis = decorView.getSystemUiVisibility();
-        int lastVisibility = state.lastSystemUiVisibility;
-        int show2 = lastVisibility & ~fullscreenFlags;
-        if (show2 != 0) {
-            int savedVisibility = state.savedSystemUiVisibility;
-            // Example: previous mask 4102, now 4, so show2 = 4098. Those bits come from
+        int droppedFlags = state.lastSystemUiVisibility & ~fullscreenFlags;
+        if (droppedFlags != 0) {
+            // Example: previous mask 4102, now 4, so droppedFlags = 4098. Those bits come from
             // savedSystemUiVisibility and every other bit from the current value.
-            int updated = (savedVisibility & show2) | (sysUiVis & ~show2);
-            sysUiVis = updated;
+            sysUiVis = (state.savedSystemUiVisibility & droppedFlags) | (sysUiVis & ~droppedFlags);
         }
         int newVisibility = sysUiVis | fullscreenFlags;
         if (newVisibility != decorView.getSystemUiVisibility()) {
@@ -138,25 +121,23 @@ public final class SystemBarsUpdater implements Runnable {
         }
         state.lastSystemUiVisibility = fullscreenFlags;
 
-        boolean requestLayoutNoLimits = (requestedTypes & 16) != 0;
-        boolean currentLayoutNoLimits = (window.getAttributes().flags & 8192) != 0;
+        boolean clearSecure = (requestedTypes & 16) != 0;
+        boolean secureSet = (window.getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
 
-        if (requestLayoutNoLimits) {
-            // Bit 16 clears flag 8192 rather than setting it.
-            if (currentLayoutNoLimits) {
-                window.clearFlags(8192);
+        if (clearSecure) {
+            // Bit 16 clears FLAG_SECURE rather than setting it.
+            if (secureSet) {
+                window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
             }
             state.pendingSecure = true;
         } else {
-            boolean pending = state.pendingSecure;
-            // Also restores when flags were captured and the live 8192 flag differs from the
+            // Also restores when flags were captured and the live FLAG_SECURE differs from the
             // captured one, even with no pending override.
-            if (pending || (state.flagsCaptured && currentLayoutNoLimits != state.secureFlag)) {
-                boolean layoutNoLimitsFlag = state.secureFlag;
-                if (layoutNoLimitsFlag) {
-                    window.addFlags(8192);
+            if (state.pendingSecure || (state.flagsCaptured && secureSet != state.secureFlag)) {
+                if (state.secureFlag) {
+                    window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 } else {
-                    window.clearFlags(8192);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 }
                 state.pendingSecure = false;
             }
@@ -166,7 +147,8 @@ public final class SystemBarsUpdater implements Runnable {
         if (requestCutoutModeChange || state.pendingCutout) {
             // Bit 8 forces cutout mode 3; otherwise the pending override is undone with the saved
             // cutoutMode.
-            int targetMode = requestCutoutModeChange ? 3 : state.cutoutMode;
+            int targetMode = requestCutoutModeChange
+                    ? WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS : state.cutoutMode;
             WindowManager.LayoutParams attributes = window.getAttributes();
 
             if (attributes.layoutInDisplayCutoutMode != targetMode) {
@@ -182,53 +164,52 @@ public final class SystemBarsUpdater implements Runnable {
         // the request is dropped.
         state.pendingCutout = requestCutoutModeChange;
 
-        int currentPkgRule = fullscreenModule.ruleFor(state.packageName);
-        Pattern pattern = PatternConstants.DEFAULT;
-        boolean isMapApp = (currentPkgRule & 1) != 0 && (currentPkgRule & 14) != 0 && "app.mapforfree".equals(state.packageName);
+        int currentPkgRule = state.module.ruleFor(state.packageName);
+        boolean mapOverrideRequested = (currentPkgRule & 1) != 0 && (currentPkgRule & 14) != 0 && "app.mapforfree".equals(state.packageName);
         boolean isMapAppPkg = "app.mapforfree".equals(state.packageName);
 
         if (isMapAppPkg) {
-            // Bar colors (kept in lastInsetVisibility and lastStatusBits) are captured once, before
-            // any change, and reused for every restore; visibility comes from the controller's
-            // savedSystemUiVisibility, taken before the module changed it.
-            if (!state.pendingInsetsCheck) {
-                state.lastInsetVisibility = window.getStatusBarColor();
-                state.lastStatusBits = window.getNavigationBarColor();
-                state.pendingInsetsCheck = true;
+            // Bar colors (kept in mapStatusBarColor and mapNavigationBarColor) are captured once,
+            // before any change, and reused for every restore; visibility comes from the
+            // controller's savedSystemUiVisibility, taken before the module changed it.
+            if (!state.mapColorsSaved) {
+                state.mapStatusBarColor = window.getStatusBarColor();
+                state.mapNavigationBarColor = window.getNavigationBarColor();
+                state.mapColorsSaved = true;
             }
             View mapDecorView = window.getDecorView();
-            if (isMapApp) {
-                if (!state.hasPendingUpdate) {
-                    window.setStatusBarColor(0);
-                    window.setNavigationBarColor(0);
+            if (mapOverrideRequested) {
+                if (!state.pendingMapOverride) {
+                    window.setStatusBarColor(Color.TRANSPARENT);
+                    window.setNavigationBarColor(Color.TRANSPARENT);
                     window.setDecorFitsSystemWindows(false);
-                    state.hasPendingUpdate = true;
+                    state.pendingMapOverride = true;
                 }
                 // 1792 is always added to the saved visibility. With both bars requested: 1792 | 4
                 // | 4098 = 5894.
                 int vis = state.savedSystemUiVisibility | 1792;
                 if (hideStatusBars) {
-                    vis |= 4;
+                    vis |= View.SYSTEM_UI_FLAG_FULLSCREEN;
                 }
                 if ((requestedTypes & 4) != 0) {
-                    vis |= 4098;
+                    vis |= View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
                 }
                 if (mapDecorView.getSystemUiVisibility() != vis) {
                     mapDecorView.setSystemUiVisibility(vis);
                 }
-            } else if (state.hasPendingUpdate) {
+            } else if (state.pendingMapOverride) {
                 // Runs only while an override is active; it restores colors, fitting and
                 // visibility, then clears the override.
-                window.setStatusBarColor(state.lastInsetVisibility);
-                window.setNavigationBarColor(state.lastStatusBits);
+                window.setStatusBarColor(state.mapStatusBarColor);
+                window.setNavigationBarColor(state.mapNavigationBarColor);
                 window.setDecorFitsSystemWindows(true);
                 mapDecorView.setSystemUiVisibility(state.savedSystemUiVisibility);
-                state.hasPendingUpdate = false;
+                state.pendingMapOverride = false;
             }
         }
 
         // The activity reference may be cleared; the per-activity handling is then skipped.
-        activity = (Activity) state.activityRef.get();
+        activity = state.activityRef.get();
         if (activity != null) {
             String activityClass = activity.getClass().getName();
             boolean isWebAppMain = false;
@@ -241,24 +222,24 @@ public final class SystemBarsUpdater implements Runnable {
                         FullscreenWindowController.containsWebView(window.getDecorView());
             }
 
-            boolean isViewSkip = false;
+            boolean isBilibiliVideo = false;
             if ("tv.danmaku.bili".equals(state.packageName)) {
                 String detailActivity = "com.bilibili.ship.theseus.detail.UnitedBizDetailsActivity";
                 String storyActivity = "com.bilibili.video.story.StoryVideoActivity";
-                isViewSkip = (detailActivity.equals(activityClass) ||
+                isBilibiliVideo = (detailActivity.equals(activityClass) ||
                         storyActivity.equals(activityClass));
             }
 
-            int activityRule = fullscreenModule.ruleFor(state.packageName);
+            int activityRule = state.module.ruleFor(state.packageName);
             boolean isEnable = (activityRule & 1) != 0;
-            boolean isEqual = isEnable && (requestedTypes & 14) != 0;
-            boolean isNo = (activityRule & 64) == 0;
+            boolean overrideRequested = isEnable && (requestedTypes & 14) != 0;
+            boolean notOptedOut = (activityRule & 64) == 0;
 
             WindowInsets insets = window.getDecorView().getRootWindowInsets();
             boolean isPadding = false;
 
             // Only treat the content as padded when it starts below the status bar
-            if (isViewSkip) {
+            if (isBilibiliVideo) {
                 // While already detached, padding is assumed rather than measured again.
                 if (!state.pendingDetach) {
                     if (insets != null) {
@@ -281,49 +262,49 @@ public final class SystemBarsUpdater implements Runnable {
                 }
             }
 
-            // isNo requires rule bit 64 to be clear.
-            boolean shouldDetach = isWebAppMain || (isViewSkip && isNo && isPadding);
+            // notOptedOut requires rule bit 64 to be clear.
+            boolean shouldDetach = isWebAppMain || (isBilibiliVideo && notOptedOut && isPadding);
             View activityDecorView = window.getDecorView();
-            if (shouldDetach && isEqual) {
+            if (shouldDetach && overrideRequested) {
                 // Colors and visibility are saved only on entering the detached state, so repeated
                 // runs keep the first values.
                 if (!state.pendingDetach) {
-                    state.lastResolvedMask = window.getStatusBarColor();
-                    state.lastDisplayMask = window.getNavigationBarColor();
-                    state.lastRequestedMask = activityDecorView.getSystemUiVisibility();
-                    state.pendingRefresh = true;
+                    state.detachStatusBarColor = window.getStatusBarColor();
+                    state.detachNavigationBarColor = window.getNavigationBarColor();
+                    state.detachSystemUiVisibility = activityDecorView.getSystemUiVisibility();
+                    state.detachStateSaved = true;
                 }
-                window.setStatusBarColor(0);
-                window.setNavigationBarColor(0);
-                // Decor fitting is turned off only when state.active is set.
-                if (state.active) {
+                window.setStatusBarColor(Color.TRANSPARENT);
+                window.setNavigationBarColor(Color.TRANSPARENT);
+                // Decor fitting is turned off only when state.decorFitsSystemWindows is set.
+                if (state.decorFitsSystemWindows) {
                     window.setDecorFitsSystemWindows(false);
                 }
                 int vis = activityDecorView.getSystemUiVisibility() | 1792;
                 if (hideStatusBars) {
-                    vis |= 4;
+                    vis |= View.SYSTEM_UI_FLAG_FULLSCREEN;
                 }
                 if ((requestedTypes & 4) != 0) {
-                    vis |= 4098;
+                    vis |= View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
                 }
                 if (activityDecorView.getSystemUiVisibility() != vis) {
                     activityDecorView.setSystemUiVisibility(vis);
                 }
                 state.pendingDetach = true;
-            } else if (state.pendingDetach && state.pendingRefresh) {
-                window.setStatusBarColor(state.lastResolvedMask);
-                window.setNavigationBarColor(state.lastDisplayMask);
-                window.setDecorFitsSystemWindows(state.active);
+            } else if (state.pendingDetach && state.detachStateSaved) {
+                window.setStatusBarColor(state.detachStatusBarColor);
+                window.setNavigationBarColor(state.detachNavigationBarColor);
+                window.setDecorFitsSystemWindows(state.decorFitsSystemWindows);
 
                 int vis = activityDecorView.getSystemUiVisibility();
-                // -1793 is ~1792. Only the 1792 bits come back from lastRequestedMask; all other
-                // bits keep their current values.
-                int newVis = (vis & -1793) | (state.lastRequestedMask & 1792);
+                // -1793 is ~1792. Only the 1792 bits come back from detachSystemUiVisibility; all
+                // other bits keep their current values.
+                int newVis = (vis & -1793) | (state.detachSystemUiVisibility & 1792);
                 if (newVis != vis) {
                     activityDecorView.setSystemUiVisibility(newVis);
                 }
                 state.pendingDetach = false;
-                state.pendingRefresh = false;
+                state.detachStateSaved = false;
             }
         }
 
