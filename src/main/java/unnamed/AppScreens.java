@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public abstract class AppScreens {
     /**
@@ -567,9 +568,9 @@ public abstract class AppScreens {
                     // Mode 0 keeps every app, 1 only enabled apps and 2 only disabled apps; any
                     // other mode drops all of them. With showSystem false, apps flagged isSystem
                     // are dropped whatever the query.
-                    if ((showSystem || !app.isSystem) && (b81.f0((String) query.getValue())
-                            || b81.b0(app.label, b81.l0((String) query.getValue()).toString())
-                            || b81.b0(app.packageName, b81.l0((String) query.getValue()).toString()))
+                    if ((showSystem || !app.isSystem) && (StringsKt.isBlank((String) query.getValue())
+                            || StringsKt.contains(app.label, StringsKt.trim((String) query.getValue()).toString(), true)
+                            || StringsKt.contains(app.packageName, StringsKt.trim((String) query.getValue()).toString(), true))
                             && (filterMode.g() == 0 || filterMode.g() == 1 && app.isEnabled()
                                     || filterMode.g() == 2 && !app.isEnabled())) {
                         list.add(item);
