@@ -1,12 +1,9 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.List;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for the toolkit's alert dialog and list helpers (minified name). */
+/** Stand-in for the toolkit's alert dialog (minified name). */
 public final class sh {
     public static void a(Function0 onDismissRequest, Function3 confirmButton, zh0 modifier, Function3 dismissButton, Function3 title,
             Function3 text, jy0 shape, long containerColor, long iconColor, long titleColor, long textColor,
@@ -18,13 +15,5 @@ public final class sh {
             }
         }
         composer.close();
-    }
-
-    public static List z(Object[] elements) {
-        return Arrays.asList(elements);
-    }
-
-    public static void O() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -653,15 +654,15 @@ public abstract class AppScreens {
             tabs[0] = new Pair("\u4e3b\u9875", homeIcon);
             s40 settingsIcon = fa.b;
             tabs[1] = new Pair("\u8bbe\u7f6e", settingsIcon);
-            Iterator iterator = sh.z(tabs).iterator();
+            Iterator iterator = CollectionsKt.listOf(tabs).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 // index starts at 0 and grows by one per tab, so it turns negative only after int
-                // overflow. With two tabs, sh.O() is never reached.
+                // overflow. With two tabs, CollectionsKt.throwIndexOverflow() is never reached.
                 if (index < 0) {
-                    sh.O();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair tab = (Pair) next;
