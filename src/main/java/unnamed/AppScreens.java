@@ -197,14 +197,14 @@ public abstract class AppScreens {
             hq.E(m2.y, composer, hashCode);
             hq.z(composer);
             hq.E(m2.v, composer, rowModifier);
-            up0 logo = vp.E(2130968583, composer);
+            up0 logo = vp.E(R.drawable.logo, composer);
             wh0 base = wh0.a;
             up.d(logo, p51.e(base, 30.0F), null, null, 0.0F, composer, 440, 120);
             up.h(composer, p51.h(10.0F));
-            String str = ((Resources) composer.j(e4.c)).getString(2131296259);
+            String title = ((Resources) composer.j(e4.c)).getString(R.string.app_name);
             ie1 titleStyle = ((ug1) composer.j(wg1.a)).h;
             e00 weight = e00.i;
-            rd1.b(str, a80.x(new gb0(1.0F, true), "app_title"), 0L, 0L, weight, 0L, 0L, 0, false, 0, 0, titleStyle,
+            rd1.b(title, a80.x(new gb0(1.0F, true), "app_title"), 0L, 0L, weight, 0L, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1572864, 0, 131004);
             mo.d(buttons, a80.x(base, "refresh"), false, null, null, b80.t, composer, dirty & 0xe | 0x180030, 60);
             composer.p(true);

@@ -72,7 +72,7 @@ public class AppScreensTest {
         ContentHost host = start().host;
         assertEquals(AppScreens.lightColors.n, host.find("app").color);
         assertNotNull(host.root.find(null, "Image"));
-        assertEquals(RuntimeEnvironment.getApplication().getString(0x7f090003), host.find("app_title").text);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.app_name), host.find("app_title").text);
         assertNotNull(host.find("refresh").onClick);
         assertEquals("主页", host.find("nav_0").find(null, "Text").text);
         assertEquals("设置", host.find("nav_1").find(null, "Text").text);
