@@ -504,7 +504,8 @@ public abstract class AppScreens {
         // and 0x10 both give lightColors.
         if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             // Night mode selects the dark scheme.
-            bh0.b((((Configuration) composer.j(e4.a)).uiMode & 0x30) == 32 ? darkColors : lightColors, null, null,
+            bh0.b((((Configuration) composer.j(e4.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                    == Configuration.UI_MODE_NIGHT_YES ? darkColors : lightColors, null, null,
                     kg1.Q(-258293270, new ThemedContentUpdate(homeState, statusUpdate, onAddedApp, onStartConnect,
                             onCreateManager, selectPackage, onTabSelected, onRemoveActivity, initialize,
                             statusUpdate2, 1), composer),
