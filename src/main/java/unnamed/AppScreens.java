@@ -65,8 +65,7 @@ public abstract class AppScreens {
                     // This catches Throwable, not only Exception, so any error thrown by to.X is
                     // wrapped in ErrorResult instead of leaving this method.
                     try {
-                        Bitmap bitmap = to.X(icon);
-                        result = new p5(bitmap);
+                        result = new p5(to.X(icon));
                     } catch (Throwable th) {
                         result = new ErrorResult(th);
                     }
@@ -75,7 +74,7 @@ public abstract class AppScreens {
                 }
                 // A failed conversion (ErrorResult) becomes null, so a broken drawable falls through to
                 // the letter branch below, the same as a missing icon.
-                remembered = (p5) (!(result instanceof ErrorResult) ? result : null);
+                remembered = !(result instanceof ErrorResult) ? result : null;
                 composer.f0(remembered);
             }
             p5 iconBitmap = (p5) remembered;

@@ -21,7 +21,6 @@ public final class ComposeLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int caseIndex = this.caseIndex;
         Object result;
         switch (caseIndex) {
         case 0: {
@@ -77,9 +76,7 @@ public final class ComposeLambda implements Function3 {
                 // order. A change to one should be made to all three.
                 hq.E(m2.x, composer, measurePolicy);
                 hq.E(m2.w, composer, localMap);
-                // Boxed so that the key goes through the same hq.E path as the object values.
-                Integer keyHash = compoundKeyHash;
-                hq.E(m2.y, composer, keyHash);
+                hq.E(m2.y, composer, compoundKeyHash);
                 hq.z(composer);
                 hq.E(m2.v, composer, materialized);
                 cv0.a(p51.e(wh0.a, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390);
@@ -307,8 +304,7 @@ public final class ComposeLambda implements Function3 {
 
                 hq.E(m2.x, composer, measurePolicy);
                 hq.E(m2.w, composer, localMap);
-                Integer keyHash = compoundKeyHash;
-                hq.E(m2.y, composer, keyHash);
+                hq.E(m2.y, composer, compoundKeyHash);
                 hq.z(composer);
                 hq.E(m2.v, composer, materialized);
                 zh0 titleModifier = a80.x(wh0.a, "home_title");
@@ -371,8 +367,7 @@ public final class ComposeLambda implements Function3 {
 
                 hq.E(m2.x, composer, measurePolicy);
                 hq.E(m2.w, composer, localMap);
-                Integer keyHash = compoundKeyHash;
-                hq.E(m2.y, composer, keyHash);
+                hq.E(m2.y, composer, compoundKeyHash);
                 hq.z(composer);
                 hq.E(m2.v, composer, materialized);
                 w71 typographyLocal = wg1.a;
