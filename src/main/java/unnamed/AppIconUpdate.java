@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function3;
 /** Restarts renderAppIcon; as content, the rules dialog's title: the app's icon and label. */
 public final class AppIconUpdate implements Function2, Function3 {
     public final AppItem app;
-    public final int i;
+    public final int changed;
 
-    public AppIconUpdate(AppItem app, int i) {
+    public AppIconUpdate(AppItem app, int changed) {
         this.app = app;
-        this.i = i;
+        this.changed = changed;
     }
 
-    public AppIconUpdate(AppItem app, int i, byte content) {
-        this(app, i);
+    public AppIconUpdate(AppItem app, int changed, byte content) {
+        this(app, changed);
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        AppScreens.renderAppIcon(app, (y10) composer, vp.T(i | 1));
+    public final Object invoke(Object composer, Object force) {
+        AppScreens.renderAppIcon(app, (y10) composer, vp.T(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -45,21 +45,21 @@ public abstract class AppScreens {
     /**
      * Shows app's icon bitmap, or the first character of its label when no bitmap can be made.
      */
-    public static final void renderAppIcon(AppItem app, y10 composer, int i) {
+    public static final void renderAppIcon(AppItem app, y10 composer, int changed) {
         wc center = m2.i;
         composer.W(1830011630);
-        int dirty = i | (composer.h(app) ? 4 : 2);
+        int dirty = changed | (composer.h(app) ? 4 : 2);
         // The second argument is false only when the low two bits equal exactly 2, meaning the
-        // check on app gave 2 and i adds neither bit 0 nor bit 1.
+        // check on app gave 2 and changed adds neither bit 0 nor bit 1.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             String packageName = app.packageName;
             Drawable icon = app.icon;
-            boolean changed = composer.f(packageName) | composer.f(icon);
+            boolean inputsChanged = composer.f(packageName) | composer.f(icon);
             Object remembered = composer.K();
             k81 empty = nk.a;
             // The conversion runs again only when the packageName or icon checks report a change,
             // or when the slot still holds nk.a.
-            if (changed || remembered == empty) {
+            if (inputsChanged || remembered == empty) {
                 Object result;
                 if (icon != null) {
                     // This catches Throwable, not only Exception, so any error thrown by to.X is
@@ -130,19 +130,19 @@ public abstract class AppScreens {
         } else {
             composer.Q();
         }
-        // This runs on both branches. The stored AppIconUpdate carries the caller's i, not dirty.
+        // This runs on both branches. The stored AppIconUpdate carries the caller's changed, not dirty.
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppIconUpdate(app, i);
+            scope.d = new AppIconUpdate(app, changed);
         }
     }
 
-    public static final void renderStatusCard(HomeState status, Function0 startIcon, Function0 content, y10 composer, int i) {
+    public static final void renderStatusCard(HomeState status, Function0 startIcon, Function0 content, y10 composer, int changed) {
         composer.W(1525569099);
-        int dirty = (composer.h(status) ? 4 : 2) | i | (composer.h(startIcon) ? 32 : 16)
+        int dirty = (composer.h(status) ? 4 : 2) | changed | (composer.h(startIcon) ? 32 : 16)
                 | (composer.h(content) ? 256 : 128);
         // Mask 0x93 keeps bits 0, 1, 4 and 7. The value 146 is 2 | 16 | 128, seen only when all
-        // three checks gave their lower option and i adds nothing to those bits.
+        // three checks gave their lower option and changed adds nothing to those bits.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // ready is computed here from serviceStatus and handed to the card content.
             boolean ready = status.serviceStatus == ServiceStatus.READY;
@@ -154,13 +154,13 @@ public abstract class AppScreens {
         }
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusCardUpdate(status, startIcon, content, i);
+            scope.d = new StatusCardUpdate(status, startIcon, content, changed);
         }
     }
 
-    public static final void renderRuleItem(AppItem app, Function1 onRuleChange, Function0 toggle, y10 composer, int i) {
+    public static final void renderRuleItem(AppItem app, Function1 onRuleChange, Function0 toggle, y10 composer, int changed) {
         composer.W(-952444543);
-        int dirty = (composer.h(app) ? 4 : 2) | i | (composer.h(onRuleChange) ? 32 : 16)
+        int dirty = (composer.h(app) ? 4 : 2) | changed | (composer.h(onRuleChange) ? 32 : 16)
                 | (composer.h(toggle) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             d91.a(ky0.a(16.0F), ((di) composer.j(fi.a)).p,
@@ -171,13 +171,13 @@ public abstract class AppScreens {
         }
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new RuleItemContent(app, onRuleChange, toggle, i);
+            scope.d = new RuleItemContent(app, onRuleChange, toggle, changed);
         }
     }
 
-    public static final void renderHeader(Function0 buttons, y10 composer, int i) {
+    public static final void renderHeader(Function0 buttons, y10 composer, int changed) {
         composer.W(-1444691068);
-        int dirty = i | (composer.h(buttons) ? 4 : 2);
+        int dirty = changed | (composer.h(buttons) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             zh0 padded = ch0.I(p51.a, 24.0F, 8.0F, 16.0F, 4.0F);
             vc verticalAlignment = m2.o;
@@ -212,7 +212,7 @@ public abstract class AppScreens {
         }
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderContent(buttons, i);
+            scope.d = new HeaderContent(buttons, changed);
         }
     }
 
@@ -220,9 +220,9 @@ public abstract class AppScreens {
      * The text for the home page follows connectionState. connected is true only for CONNECTED.
      */
     public static final void renderConnectionStatus(HomeState homeState, Function0 startConnect, Function0 onStatusClick,
-            float bottomInset, y10 composer, int i) {
+            float bottomInset, y10 composer, int changed) {
         composer.W(1458961736);
-        int dirty = i | (composer.h(homeState) ? 4 : 2) | (composer.h(startConnect) ? 32 : 16)
+        int dirty = changed | (composer.h(homeState) ? 4 : 2) | (composer.h(startConnect) ? 32 : 16)
                 | (composer.h(onStatusClick) ? 256 : 128) | (composer.c(bottomInset) ? 2048 : 1024);
         // Mask 0x493 adds bit 10 for bottomInset. The value 1170 is 2 | 16 | 128 | 1024, reached
         // only when all four checks gave their lower option.
@@ -276,7 +276,7 @@ public abstract class AppScreens {
         }
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConnectionStatusUpdate(homeState, startConnect, onStatusClick, bottomInset, i);
+            scope.d = new ConnectionStatusUpdate(homeState, startConnect, onStatusClick, bottomInset, changed);
         }
     }
 
@@ -284,16 +284,16 @@ public abstract class AppScreens {
      * flags bit 4 makes subtitle default to absent. The title and value texts then sit in one row,
      * weighted 0.8 and 1.2.
      */
-    public static final void renderLabeledRow(String title, String value, String subtitle, y10 composer, int i,
+    public static final void renderLabeledRow(String title, String value, String subtitle, y10 composer, int changed,
             int flags) {
         composer.W(1419971714);
         int dirty;
-        // The check on value sets its bits only when i leaves bits 4 and 5 clear. Otherwise the
-        // bits already in i are kept.
-        if ((i & 0x30) == 0) {
-            dirty = (composer.f(value) ? 32 : 16) | i;
+        // The check on value sets its bits only when changed leaves bits 4 and 5 clear. Otherwise the
+        // bits already in changed are kept.
+        if ((changed & 0x30) == 0) {
+            dirty = (composer.f(value) ? 32 : 16) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
         // Flag bit 4 means subtitle was not given. Its bits are then forced to 0x180, and tag
         // becomes null below, so the value text gets the plain modifier.
@@ -301,7 +301,7 @@ public abstract class AppScreens {
         String tag = subtitle;
         if (tagDefaulted) {
             dirty |= 0x180;
-        } else if ((i & 0x180) == 0) {
+        } else if ((changed & 0x180) == 0) {
             dirty |= composer.f(subtitle) ? 256 : 128;
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -352,13 +352,13 @@ public abstract class AppScreens {
         if (scope != null) {
             // tag is already null here when flag bit 4 is set. flags is passed unchanged, so the
             // next call applies the same default.
-            scope.d = new LabeledRowUpdate(i, flags, title, value, tag);
+            scope.d = new LabeledRowUpdate(changed, flags, title, value, tag);
         }
     }
 
-    public static final void renderSectionTitle(String title, y10 composer, int i) {
+    public static final void renderSectionTitle(String title, y10 composer, int changed) {
         composer.W(951442309);
-        int dirty = (composer.f(title) ? 4 : 2) | i;
+        int dirty = (composer.f(title) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             composer.V(-491971629);
             long color = ((di) composer.j(fi.a)).y;
@@ -370,7 +370,7 @@ public abstract class AppScreens {
         }
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionTitleContent(title, i);
+            scope.d = new SectionTitleContent(title, changed);
         }
     }
 
@@ -379,20 +379,20 @@ public abstract class AppScreens {
      * beside r91.a.
      */
     public static final void renderSwitchRow(String title, String subtitle, boolean checked, boolean enabled,
-            Function1 onCheckedChange, y10 composer, int i, int flags) {
+            Function1 onCheckedChange, y10 composer, int changed, int flags) {
         composer.W(-1289975566);
-        int dirty = (composer.g(checked) ? 256 : 128) | i;
+        int dirty = (composer.g(checked) ? 256 : 128) | changed;
         // Flag bit 8 means enabled was not given. Its bits are then forced to 0xc00, and enabled
         // becomes true inside the body.
         boolean enabledDefaulted = (flags & 8) != 0;
         if (enabledDefaulted) {
             dirty |= 0xc00;
-        } else if ((i & 0xc00) == 0) {
+        } else if ((changed & 0xc00) == 0) {
             dirty |= composer.g(enabled) ? 2048 : 1024;
         }
         int dirtyAll = dirty | (composer.h(onCheckedChange) ? 16384 : 8192);
         // Mask 0x2493 tests bits 1, 4, 7, 10 and 13, and 9362 is 2 | 16 | 128 | 1024 | 8192. Bits
-        // 1 and 4 can come only from i, since title and subtitle are not checked here.
+        // 1 and 4 can come only from changed, since title and subtitle are not checked here.
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             enabled = enabledDefaulted ? true : enabled;
             ax fillWidth = p51.a;
@@ -458,14 +458,14 @@ public abstract class AppScreens {
         }
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new SwitchRowUpdate(title, subtitle, checked, enabled, onCheckedChange, i, flags);
+            scope.d = new SwitchRowUpdate(title, subtitle, checked, enabled, onCheckedChange, changed, flags);
         }
     }
 
     public static final void showRulesDialog(AppItem app, Function2 onRuleChange, Function3 onToggle, Function1 onReset,
-            Function2 onToggle2, Function0 onDismiss, y10 composer, int i) {
+            Function2 onToggle2, Function0 onDismiss, y10 composer, int changed) {
         composer.W(1422916397);
-        int dirty = i | (composer.h(app) ? 4 : 2) | (composer.h(onRuleChange) ? 32 : 16)
+        int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.h(onRuleChange) ? 32 : 16)
                 | (composer.h(onToggle) ? 256 : 128) | (composer.h(onReset) ? 2048 : 1024)
                 | (composer.h(onToggle2) ? 16384 : 8192);
         int dirtyAll = (composer.h(onDismiss) ? 131072 : 65536) | dirty;
@@ -485,15 +485,15 @@ public abstract class AppScreens {
         }
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new RulesDialogUpdate(app, onRuleChange, onToggle, onReset, onToggle2, onDismiss, i);
+            scope.d = new RulesDialogUpdate(app, onRuleChange, onToggle, onReset, onToggle2, onDismiss, changed);
         }
     }
 
     public static final void renderThemedContent(HomeState homeState, Function0 selectPackage, Function2 statusUpdate,
             Function3 onStartConnect, Function1 onCreateManager, Function1 onRemoveActivity, Function0 statusUpdate2, Function0 initialize,
-            boolean onAddedApp, Function0 onTabSelected, y10 composer, int i) {
+            boolean onAddedApp, Function0 onTabSelected, y10 composer, int changed) {
         composer.W(310905366);
-        int dirty = i | (composer.h(homeState) ? 4 : 2) | (composer.h(selectPackage) ? 32 : 16)
+        int dirty = changed | (composer.h(homeState) ? 4 : 2) | (composer.h(selectPackage) ? 32 : 16)
                 | (composer.h(statusUpdate) ? 256 : 128) | (composer.h(onStartConnect) ? 2048 : 1024)
                 | (composer.h(onCreateManager) ? 16384 : 8192) | (composer.h(onRemoveActivity) ? 131072 : 65536)
                 | (composer.h(statusUpdate2) ? 1048576 : 524288) | (composer.h(initialize) ? 8388608 : 4194304)
@@ -515,7 +515,7 @@ public abstract class AppScreens {
         pv0 scope = composer.r();
         if (scope != null) {
             scope.d = new ThemedContentUpdate(homeState, selectPackage, statusUpdate, onStartConnect,
-                    onCreateManager, onRemoveActivity, statusUpdate2, initialize, onAddedApp, onTabSelected, i);
+                    onCreateManager, onRemoveActivity, statusUpdate2, initialize, onAddedApp, onTabSelected, changed);
         }
     }
 
@@ -525,9 +525,9 @@ public abstract class AppScreens {
      */
     public static final void renderSettingsList(HomeState homeState, Function2 statusUpdate, Function1 onStartConnect,
             Function1 onCreateManager, Function0 selectPackage, float bottomInset, Function0 statusUpdate2, Function0 initialize,
-            y10 composer, int i) {
+            y10 composer, int changed) {
         composer.W(1473729856);
-        int dirty = i | (composer.h(homeState) ? 4 : 2) | (composer.h(statusUpdate) ? 32 : 16)
+        int dirty = changed | (composer.h(homeState) ? 4 : 2) | (composer.h(statusUpdate) ? 32 : 16)
                 | (composer.h(onStartConnect) ? 256 : 128) | (composer.h(onCreateManager) ? 2048 : 1024)
                 | (composer.h(selectPackage) ? 16384 : 8192) | (composer.c(bottomInset) ? 131072 : 65536)
                 | (composer.h(statusUpdate2) ? 1048576 : 524288) | (composer.h(initialize) ? 8388608 : 4194304);
@@ -555,11 +555,11 @@ public abstract class AppScreens {
             boolean showSystem = homeState.showSystemApps;
             String queryValue = (String) query.getValue();
             int mode = filterMode.g();
-            boolean changed = composer.f(apps) | composer.f(queryValue) | composer.d(mode) | composer.g(showSystem);
+            boolean inputsChanged = composer.f(apps) | composer.f(queryValue) | composer.d(mode) | composer.g(showSystem);
             Object remembered = composer.K();
             // The filtered list is rebuilt only when the checks on apps, the query text, the mode
             // or showSystem report a change, or when the slot still holds nk.a.
-            if (changed || remembered == empty) {
+            if (inputsChanged || remembered == empty) {
                 Iterable source = homeState.apps;
                 ArrayList list = new ArrayList<>();
                 remembered = list;
@@ -605,7 +605,7 @@ public abstract class AppScreens {
         pv0 scope = composer.r();
         if (scope != null) {
             scope.d = new SettingsListUpdate(homeState, statusUpdate, onStartConnect, onCreateManager, selectPackage,
-                    bottomInset, statusUpdate2, initialize, i);
+                    bottomInset, statusUpdate2, initialize, changed);
         }
     }
 
@@ -614,13 +614,13 @@ public abstract class AppScreens {
      * and barHeight is applied through p51.b.
      */
     public static final void renderTabBar(int selectedTab, Function1 onTabSelected, float barHeight, zh0 modifier,
-            y10 composer, int i) {
+            y10 composer, int changed) {
         vj setModifier = m2.v;
         vj setKeyHash = m2.y;
         vj setLocalMap = m2.w;
         vj setMeasurePolicy = m2.x;
         composer.W(-190174615);
-        int dirty = i | (composer.d(selectedTab) ? 4 : 2) | (composer.h(onTabSelected) ? 32 : 16)
+        int dirty = changed | (composer.d(selectedTab) ? 4 : 2) | (composer.h(onTabSelected) ? 32 : 16)
                 | (composer.c(barHeight) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             jy0 shape = ky0.a(40.0F);
@@ -776,15 +776,15 @@ public abstract class AppScreens {
         }
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new TabBarUpdate(selectedTab, onTabSelected, barHeight, modifier, i);
+            scope.d = new TabBarUpdate(selectedTab, onTabSelected, barHeight, modifier, changed);
         }
     }
 
     public static final void renderInfoRow(String title, String subtitle, String extra, String tag, y10 composer,
-            int i) {
+            int changed) {
         composer.W(-1015248523);
-        // Only bits of i decide whether the body runs. None of the four strings are checked here.
-        if (composer.N(i & 1, (i & 0x493) != 1170)) {
+        // Only bits of changed decide whether the body runs. None of the four strings are checked here.
+        if (composer.N(changed & 1, (changed & 0x493) != 1170)) {
             zh0 rowTagged = a80.x(p51.a, tag);
             oy0 rowPolicy = ny0.a(new bb(12.0F, new xa(0)), m2.n, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -859,7 +859,7 @@ public abstract class AppScreens {
         }
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoRowUpdate(title, subtitle, extra, tag, i);
+            scope.d = new InfoRowUpdate(title, subtitle, extra, tag, changed);
         }
     }
 }

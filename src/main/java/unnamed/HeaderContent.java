@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
 /** Restarts renderHeader; as content, the rules dialog's done button, which dismisses it. */
 public final class HeaderContent implements Function2, Function3 {
     public final Function0 buttons;
-    public final int i;
+    public final int changed;
 
-    public HeaderContent(Function0 buttons, int i) {
+    public HeaderContent(Function0 buttons, int changed) {
         this.buttons = buttons;
-        this.i = i;
+        this.changed = changed;
     }
 
     public HeaderContent(Function0 onDismiss) {
@@ -20,8 +20,8 @@ public final class HeaderContent implements Function2, Function3 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        AppScreens.renderHeader(buttons, (y10) composer, vp.T(i | 1));
+    public final Object invoke(Object composer, Object force) {
+        AppScreens.renderHeader(buttons, (y10) composer, vp.T(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -9,19 +9,19 @@ public final class InfoRowUpdate implements Function2 {
     public final String subtitle;
     public final String extra;
     public final String tag;
-    public final int i;
+    public final int changed;
 
-    public InfoRowUpdate(String title, String subtitle, String extra, String tag, int i) {
+    public InfoRowUpdate(String title, String subtitle, String extra, String tag, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.extra = extra;
         this.tag = tag;
-        this.i = i;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        AppScreens.renderInfoRow(title, subtitle, extra, tag, (y10) composer, vp.T(i | 1));
+    public final Object invoke(Object composer, Object force) {
+        AppScreens.renderInfoRow(title, subtitle, extra, tag, (y10) composer, vp.T(changed | 1));
         return Unit.INSTANCE;
     }
 }

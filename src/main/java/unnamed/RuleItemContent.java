@@ -11,13 +11,13 @@ public final class RuleItemContent implements Function2, Function3 {
     public final AppItem app;
     public final Function1 onRuleChange;
     public final Function0 toggle;
-    public final int i;
+    public final int changed;
 
-    public RuleItemContent(AppItem app, Function1 onRuleChange, Function0 toggle, int i) {
+    public RuleItemContent(AppItem app, Function1 onRuleChange, Function0 toggle, int changed) {
         this.app = app;
         this.onRuleChange = onRuleChange;
         this.toggle = toggle;
-        this.i = i;
+        this.changed = changed;
     }
 
     public RuleItemContent(AppItem app, Function0 toggle, Function1 onRuleChange) {
@@ -25,8 +25,8 @@ public final class RuleItemContent implements Function2, Function3 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        AppScreens.renderRuleItem(app, onRuleChange, toggle, (y10) composer, vp.T(i | 1));
+    public final Object invoke(Object composer, Object force) {
+        AppScreens.renderRuleItem(app, onRuleChange, toggle, (y10) composer, vp.T(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -14,23 +14,23 @@ public final class RulesDialogUpdate implements Function2 {
     public final Function1 onReset;
     public final Function2 onToggle2;
     public final Function0 onDismiss;
-    public final int i;
+    public final int changed;
 
     public RulesDialogUpdate(AppItem app, Function2 onRuleChange, Function3 onToggle, Function1 onReset, Function2 onToggle2, Function0 onDismiss,
-            int i) {
+            int changed) {
         this.app = app;
         this.onRuleChange = onRuleChange;
         this.onToggle = onToggle;
         this.onReset = onReset;
         this.onToggle2 = onToggle2;
         this.onDismiss = onDismiss;
-        this.i = i;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object force) {
         AppScreens.showRulesDialog(app, onRuleChange, onToggle, onReset, onToggle2, onDismiss, (y10) composer,
-                vp.T(i | 1));
+                vp.T(changed | 1));
         return Unit.INSTANCE;
     }
 }

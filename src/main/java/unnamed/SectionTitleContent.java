@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function3;
 /** Restarts renderSectionTitle; as content, the title in its card. */
 public final class SectionTitleContent implements Function2, Function3 {
     public final String title;
-    public final int i;
+    public final int changed;
 
-    public SectionTitleContent(String title, int i) {
+    public SectionTitleContent(String title, int changed) {
         this.title = title;
-        this.i = i;
+        this.changed = changed;
     }
 
-    public SectionTitleContent(String title, int i, byte content) {
-        this(title, i);
+    public SectionTitleContent(String title, int changed, byte content) {
+        this(title, changed);
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        AppScreens.renderSectionTitle(title, (y10) composer, vp.T(i | 1));
+    public final Object invoke(Object composer, Object force) {
+        AppScreens.renderSectionTitle(title, (y10) composer, vp.T(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -15,10 +15,10 @@ public final class SettingsListUpdate implements Function2 {
     public final float bottomInset;
     public final Function0 statusUpdate2;
     public final Function0 initialize;
-    public final int i;
+    public final int changed;
 
     public SettingsListUpdate(HomeState homeState, Function2 statusUpdate, Function1 onStartConnect, Function1 onCreateManager,
-            Function0 selectPackage, float bottomInset, Function0 statusUpdate2, Function0 initialize, int i) {
+            Function0 selectPackage, float bottomInset, Function0 statusUpdate2, Function0 initialize, int changed) {
         this.homeState = homeState;
         this.statusUpdate = statusUpdate;
         this.onStartConnect = onStartConnect;
@@ -27,13 +27,13 @@ public final class SettingsListUpdate implements Function2 {
         this.bottomInset = bottomInset;
         this.statusUpdate2 = statusUpdate2;
         this.initialize = initialize;
-        this.i = i;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object force) {
         AppScreens.renderSettingsList(homeState, statusUpdate, onStartConnect, onCreateManager, selectPackage,
-                bottomInset, statusUpdate2, initialize, (y10) composer, vp.T(i | 1));
+                bottomInset, statusUpdate2, initialize, (y10) composer, vp.T(changed | 1));
         return Unit.INSTANCE;
     }
 }

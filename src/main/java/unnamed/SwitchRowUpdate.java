@@ -11,23 +11,23 @@ public final class SwitchRowUpdate implements Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final Function1 onCheckedChange;
-    public final int i;
+    public final int changed;
     public final int flags;
 
-    public SwitchRowUpdate(String title, String subtitle, boolean checked, boolean enabled, Function1 onCheckedChange, int i,
+    public SwitchRowUpdate(String title, String subtitle, boolean checked, boolean enabled, Function1 onCheckedChange, int changed,
             int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;
         this.enabled = enabled;
         this.onCheckedChange = onCheckedChange;
-        this.i = i;
+        this.changed = changed;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        AppScreens.renderSwitchRow(title, subtitle, checked, enabled, onCheckedChange, (y10) composer, vp.T(i | 1),
+    public final Object invoke(Object composer, Object force) {
+        AppScreens.renderSwitchRow(title, subtitle, checked, enabled, onCheckedChange, (y10) composer, vp.T(changed | 1),
                 flags);
         return Unit.INSTANCE;
     }

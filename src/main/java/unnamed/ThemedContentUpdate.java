@@ -22,11 +22,11 @@ public final class ThemedContentUpdate implements Function2, Function3 {
     public final Function0 initialize;
     public final boolean onAddedApp;
     public final Function0 onTabSelected;
-    public final int i;
+    public final int changed;
 
     public ThemedContentUpdate(HomeState homeState, Function0 selectPackage, Function2 statusUpdate, Function3 onStartConnect,
             Function1 onCreateManager, Function1 onRemoveActivity, Function0 statusUpdate2, Function0 initialize, boolean onAddedApp,
-            Function0 onTabSelected, int i) {
+            Function0 onTabSelected, int changed) {
         this.homeState = homeState;
         this.selectPackage = selectPackage;
         this.statusUpdate = statusUpdate;
@@ -37,7 +37,7 @@ public final class ThemedContentUpdate implements Function2, Function3 {
         this.initialize = initialize;
         this.onAddedApp = onAddedApp;
         this.onTabSelected = onTabSelected;
-        this.i = i;
+        this.changed = changed;
     }
 
     public ThemedContentUpdate(HomeState homeState, Function2 statusUpdate, boolean onAddedApp, Function3 onStartConnect,
@@ -48,9 +48,9 @@ public final class ThemedContentUpdate implements Function2, Function3 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object force) {
         AppScreens.renderThemedContent(homeState, selectPackage, statusUpdate, onStartConnect, onCreateManager,
-                onRemoveActivity, statusUpdate2, initialize, onAddedApp, onTabSelected, (y10) composer, vp.T(i | 1));
+                onRemoveActivity, statusUpdate2, initialize, onAddedApp, onTabSelected, (y10) composer, vp.T(changed | 1));
         return Unit.INSTANCE;
     }
 
