@@ -229,25 +229,25 @@ public abstract class AppScreens {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             ConnectionState state = homeState.connectionState;
             boolean connected = state == ConnectionState.CONNECTED;
-            String str;
+            String statusText;
             // Text is chosen by ordinal, so reordering ConnectionState's constants changes which
             // text each state shows. The cases must cover every constant, because the default
             // returns before the scope at the end is set.
             switch (state.ordinal()) {
                 case 0:
-                    str = "\u6b63\u5728\u68c0\u6d4b";
+                    statusText = "\u6b63\u5728\u68c0\u6d4b";
                     break;
                 case 1:
-                    str = "\u6846\u67b6\u670d\u52a1\u5df2\u8fde\u63a5";
+                    statusText = "\u6846\u67b6\u670d\u52a1\u5df2\u8fde\u63a5";
                     break;
                 case 2:
-                    str = "\u5c1a\u672a\u8fde\u63a5\u6846\u67b6";
+                    statusText = "\u5c1a\u672a\u8fde\u63a5\u6846\u67b6";
                     break;
                 case 3:
-                    str = "\u6846\u67b6\u8fde\u63a5\u5df2\u65ad\u5f00";
+                    statusText = "\u6846\u67b6\u8fde\u63a5\u5df2\u65ad\u5f00";
                     break;
                 case 4:
-                    str = "\u6846\u67b6\u6682\u4e0d\u517c\u5bb9";
+                    statusText = "\u6846\u67b6\u6682\u4e0d\u517c\u5bb9";
                     break;
                 default:
                     xa.p();
@@ -257,15 +257,15 @@ public abstract class AppScreens {
             // The bottom padding grows with the inset, so bottomInset 24 gives 64 + 24 = 88.
             sp0 contentPadding = new sp0(24.0F, 16.0F, 24.0F, 64.0F + bottomInset);
             bb spacing = new bb(16.0F, new xa(0));
-            boolean textChanged = composer.g(connected) | composer.f(str);
+            boolean textChanged = composer.g(connected) | composer.f(statusText);
             // When (dirty & 0xe) == 4, the h(homeState) call is skipped. The tests (dirty & 0x70)
             // == 32 and (dirty & 0x380) == 256 stand for startConnect and onStatusClick. The
-            // content object is rebuilt when any of these, connected or str differ.
+            // content object is rebuilt when any of these, connected or statusText differ.
             boolean invalid = ((dirty & 0xe) == 4 || composer.h(homeState)) | textChanged | (dirty & 0x70) == 32
                     | (dirty & 0x380) == 256;
             Object content = composer.K();
             if (invalid || content == nk.a) {
-                HomePageContent pageContent = new HomePageContent(homeState, connected, str, startConnect,
+                HomePageContent pageContent = new HomePageContent(homeState, connected, statusText, startConnect,
                         onStatusClick);
                 composer.f0(pageContent);
                 content = pageContent;
@@ -281,10 +281,10 @@ public abstract class AppScreens {
     }
 
     /**
-     * flags bit 4 makes subtitle default to absent. The title and value texts then sit in one row,
+     * flags bit 4 makes tag default to absent. The title and value texts then sit in one row,
      * weighted 0.8 and 1.2.
      */
-    public static final void renderLabeledRow(String title, String value, String subtitle, y10 composer, int changed,
+    public static final void renderLabeledRow(String title, String value, String tag, y10 composer, int changed,
             int flags) {
         composer.W(1419971714);
         int dirty;
@@ -295,14 +295,13 @@ public abstract class AppScreens {
         } else {
             dirty = changed;
         }
-        // Flag bit 4 means subtitle was not given. Its bits are then forced to 0x180, and tag
+        // Flag bit 4 means tag was not given. Its bits are then forced to 0x180, and tag
         // becomes null below, so the value text gets the plain modifier.
         boolean tagDefaulted = (flags & 4) != 0;
-        String tag = subtitle;
         if (tagDefaulted) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.f(subtitle) ? 256 : 128;
+            dirty |= composer.f(tag) ? 256 : 128;
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             tag = tagDefaulted ? null : tag;
@@ -441,12 +440,12 @@ public abstract class AppScreens {
             rd1.b(subtitle, null, ((di) composer.j(fi.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 6, 0, 131066);
             composer.p(true);
-            Object obj = composer.K();
-            if (obj == nk.a) {
-                obj = new ItemLabelCallback(title, 3);
-                composer.f0(obj);
+            Object semanticsObj = composer.K();
+            if (semanticsObj == nk.a) {
+                semanticsObj = new ItemLabelCallback(title, 3);
+                composer.f0(semanticsObj);
             }
-            Function1 semantics = (Function1) obj;
+            Function1 semantics = (Function1) semanticsObj;
             // The flags move each argument's bits into r91.a's layout. checked goes from bits 7-9
             // to 1-3 (256 >> 6 = 4). onCheckedChange goes from 13-15 to 4-6 (16384 >> 9 = 32).
             // enabled goes from 10-12 to 13-15 (2048 << 3 = 16384).

@@ -13,14 +13,14 @@ public final class HomePageContent implements Function1 {
     static final String GROUP_LINK = "https://t.me/example_group";
     public final HomeState homeState;
     public final boolean connected;
-    public final String str;
+    public final String statusText;
     public final Function0 startConnect;
     public final Function0 onStatusClick;
 
-    public HomePageContent(HomeState homeState, boolean connected, String str, Function0 startConnect, Function0 onStatusClick) {
+    public HomePageContent(HomeState homeState, boolean connected, String statusText, Function0 startConnect, Function0 onStatusClick) {
         this.homeState = homeState;
         this.connected = connected;
-        this.str = str;
+        this.statusText = statusText;
         this.startConnect = startConnect;
         this.onStatusClick = onStatusClick;
     }
@@ -30,7 +30,7 @@ public final class HomePageContent implements Function1 {
         ListScope scope = (ListScope) p1;
         scope.item("title", new ComposeLambda(16));
         scope.item("connection", (itemScope, composer, changed) -> {
-            AppScreens.renderInfoRow(connected ? "✓" : "!", str, homeState.frameworkInfo, "connection_status",
+            AppScreens.renderInfoRow(connected ? "✓" : "!", statusText, homeState.frameworkInfo, "connection_status",
                     (y10) composer, 0);
             return Unit.INSTANCE;
         });
