@@ -461,12 +461,12 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showRulesDialog(AppItem app, Function2 onRuleChange, Function3 onToggle, Function1 onReset,
-            Function2 onToggle2, Function0 onDismiss, y10 composer, int changed) {
+    public static final void showRulesDialog(AppItem app, Function2 onRuleChange, Function3 onRuleBitChange,
+            Function1 onResetRules, Function2 onScreenshotsChange, Function0 onDismiss, y10 composer, int changed) {
         composer.W(1422916397);
         int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.h(onRuleChange) ? 32 : 16)
-                | (composer.h(onToggle) ? 256 : 128) | (composer.h(onReset) ? 2048 : 1024)
-                | (composer.h(onToggle2) ? 16384 : 8192);
+                | (composer.h(onRuleBitChange) ? 256 : 128) | (composer.h(onResetRules) ? 2048 : 1024)
+                | (composer.h(onScreenshotsChange) ? 16384 : 8192);
         int dirtyAll = (composer.h(onDismiss) ? 131072 : 65536) | dirty;
         // Mask 0x12493 covers six arguments, and 74898 is 2 | 16 | 128 | 1024 | 8192 | 65536,
         // every argument at its lower option.
@@ -476,27 +476,28 @@ public abstract class AppScreens {
             // sh.a's first argument. For example, 131072 >> 15 = 4.
             sh.a(onDismiss, kg1.Q(-1114458763, new HeaderContent(onDismiss), composer), dialogModifier, null,
                     kg1.Q(-342733959, new AppIconUpdate(app, 3, (byte) 0), composer),
-                    kg1.Q(-149802758, new ComposeRuleContent(app, onRuleChange, onToggle, onToggle2, onReset),
-                            composer),
+                    kg1.Q(-149802758, new ComposeRuleContent(app, onRuleChange, onRuleBitChange, onScreenshotsChange,
+                            onResetRules), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, dirtyAll >> 15 & 0xe | 0x1b01b0, 16280);
         } else {
             composer.Q();
         }
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new RulesDialogUpdate(app, onRuleChange, onToggle, onReset, onToggle2, onDismiss, changed);
+            scope.d = new RulesDialogUpdate(app, onRuleChange, onRuleBitChange, onResetRules, onScreenshotsChange,
+                    onDismiss, changed);
         }
     }
 
-    public static final void renderThemedContent(HomeState homeState, Function0 selectPackage, Function2 statusUpdate,
-            Function3 onStartConnect, Function1 onCreateManager, Function1 onRemoveActivity, Function0 statusUpdate2, Function0 initialize,
-            boolean onAddedApp, Function0 onTabSelected, y10 composer, int changed) {
+    public static final void renderThemedContent(HomeState homeState, Function0 onOpenPermission, Function2 onRuleChange,
+            Function3 onRuleBitChange, Function1 onShowSystemAppsChange, Function1 onResetRules, Function0 onResetAll,
+            Function0 onRecheck, boolean connected, Function0 onRefresh, y10 composer, int changed) {
         composer.W(310905366);
-        int dirty = changed | (composer.h(homeState) ? 4 : 2) | (composer.h(selectPackage) ? 32 : 16)
-                | (composer.h(statusUpdate) ? 256 : 128) | (composer.h(onStartConnect) ? 2048 : 1024)
-                | (composer.h(onCreateManager) ? 16384 : 8192) | (composer.h(onRemoveActivity) ? 131072 : 65536)
-                | (composer.h(statusUpdate2) ? 1048576 : 524288) | (composer.h(initialize) ? 8388608 : 4194304)
-                | (composer.g(onAddedApp) ? 67108864 : 33554432) | (composer.h(onTabSelected) ? 536870912 : 268435456);
+        int dirty = changed | (composer.h(homeState) ? 4 : 2) | (composer.h(onOpenPermission) ? 32 : 16)
+                | (composer.h(onRuleChange) ? 256 : 128) | (composer.h(onRuleBitChange) ? 2048 : 1024)
+                | (composer.h(onShowSystemAppsChange) ? 16384 : 8192) | (composer.h(onResetRules) ? 131072 : 65536)
+                | (composer.h(onResetAll) ? 1048576 : 524288) | (composer.h(onRecheck) ? 8388608 : 4194304)
+                | (composer.g(connected) ? 67108864 : 33554432) | (composer.h(onRefresh) ? 536870912 : 268435456);
         // There are ten arguments, each with one 3-bit group starting at bit 1, and 306783378 is
         // 0x12492492. In the body, uiMode & 0x30 must equal exactly 0x20 to pick darkColors; 0x00
         // and 0x10 both give lightColors.
@@ -504,17 +505,17 @@ public abstract class AppScreens {
             // Night mode selects the dark scheme.
             bh0.b((((Configuration) composer.j(e4.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK)
                     == Configuration.UI_MODE_NIGHT_YES ? darkColors : lightColors, null, null,
-                    kg1.Q(-258293270, new ThemedContentUpdate(homeState, statusUpdate, onAddedApp, onStartConnect,
-                            onCreateManager, selectPackage, onTabSelected, onRemoveActivity, initialize,
-                            statusUpdate2, 1), composer),
+                    kg1.Q(-258293270, new ThemedContentUpdate(homeState, onRuleChange, connected, onRuleBitChange,
+                            onShowSystemAppsChange, onOpenPermission, onRefresh, onResetRules, onRecheck,
+                            onResetAll, 1), composer),
                     composer, 3072);
         } else {
             composer.Q();
         }
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThemedContentUpdate(homeState, selectPackage, statusUpdate, onStartConnect,
-                    onCreateManager, onRemoveActivity, statusUpdate2, initialize, onAddedApp, onTabSelected, changed);
+            scope.d = new ThemedContentUpdate(homeState, onOpenPermission, onRuleChange, onRuleBitChange,
+                    onShowSystemAppsChange, onResetRules, onResetAll, onRecheck, connected, onRefresh, changed);
         }
     }
 
@@ -522,14 +523,14 @@ public abstract class AppScreens {
      * The list shown is homeState.apps narrowed by showSystemApps, the query state and the filter
      * mode.
      */
-    public static final void renderSettingsList(HomeState homeState, Function2 statusUpdate, Function1 onStartConnect,
-            Function1 onCreateManager, Function0 selectPackage, float bottomInset, Function0 statusUpdate2, Function0 initialize,
-            y10 composer, int changed) {
+    public static final void renderSettingsList(HomeState homeState, Function2 onRuleChange,
+            Function1 onShowSystemAppsChange, Function1 onOpenApp, Function0 onResetAll, float bottomInset,
+            Function0 onRecheck, Function0 onOpenPermission, y10 composer, int changed) {
         composer.W(1473729856);
-        int dirty = changed | (composer.h(homeState) ? 4 : 2) | (composer.h(statusUpdate) ? 32 : 16)
-                | (composer.h(onStartConnect) ? 256 : 128) | (composer.h(onCreateManager) ? 2048 : 1024)
-                | (composer.h(selectPackage) ? 16384 : 8192) | (composer.c(bottomInset) ? 131072 : 65536)
-                | (composer.h(statusUpdate2) ? 1048576 : 524288) | (composer.h(initialize) ? 8388608 : 4194304);
+        int dirty = changed | (composer.h(homeState) ? 4 : 2) | (composer.h(onRuleChange) ? 32 : 16)
+                | (composer.h(onShowSystemAppsChange) ? 256 : 128) | (composer.h(onOpenApp) ? 2048 : 1024)
+                | (composer.h(onResetAll) ? 16384 : 8192) | (composer.c(bottomInset) ? 131072 : 65536)
+                | (composer.h(onRecheck) ? 1048576 : 524288) | (composer.h(onOpenPermission) ? 8388608 : 4194304);
         // Mask 0x492493 spans eight arguments, and 4793490 is 0x492492, every argument at its
         // lower option.
         if (composer.N(dirty & 1, (dirty & 0x492493) != 4793490)) {
@@ -584,7 +585,7 @@ public abstract class AppScreens {
             sp0 contentPadding = new sp0(24.0F, 10.0F, 24.0F, 64.0F + bottomInset);
             bb spacing = new bb(10.0F, new xa(0));
             // Each mask test is true when that argument's check gave its higher value shifted into
-            // place. For example, (0x380000 & dirty) == 1048576 stands for statusUpdate2.
+            // place. For example, (0x380000 & dirty) == 1048576 stands for onRecheck.
             // homeState, query, filterMode and filtered are checked directly.
             boolean invalid = (0x380000 & dirty) == 1048576 | ((dirty & 0xe) == 4 || composer.h(homeState))
                     | (0x1c00000 & dirty) == 8388608 | composer.f(query) | composer.f(filterMode)
@@ -592,8 +593,9 @@ public abstract class AppScreens {
                     | (dirty & 0xe000) == 16384;
             Object content = composer.K();
             if (invalid || content == empty) {
-                SettingsPageContent pageContent = new SettingsPageContent(homeState, filtered, statusUpdate2,
-                        initialize, query, filterMode, onStartConnect, statusUpdate, onCreateManager, selectPackage);
+                SettingsPageContent pageContent = new SettingsPageContent(homeState, filtered, onRecheck,
+                        onOpenPermission, query, filterMode, onShowSystemAppsChange, onRuleChange, onOpenApp,
+                        onResetAll);
                 composer.f0(pageContent);
                 content = pageContent;
             }
@@ -603,8 +605,8 @@ public abstract class AppScreens {
         }
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsListUpdate(homeState, statusUpdate, onStartConnect, onCreateManager, selectPackage,
-                    bottomInset, statusUpdate2, initialize, changed);
+            scope.d = new SettingsListUpdate(homeState, onRuleChange, onShowSystemAppsChange, onOpenApp, onResetAll,
+                    bottomInset, onRecheck, onOpenPermission, changed);
         }
     }
 

@@ -16,16 +16,16 @@ public final class ComposeRuleContent implements Function3 {
             {"跳过哔哩哔哩详情页", "详情与竖屏视频页保持原样"}};
     public final AppItem app;
     public final Function2 onRuleChange;
-    public final Function3 onToggle;
-    public final Function2 onToggle2;
-    public final Function1 onReset;
+    public final Function3 onRuleBitChange;
+    public final Function2 onScreenshotsChange;
+    public final Function1 onResetRules;
 
-    public ComposeRuleContent(AppItem app, Function2 onRuleChange, Function3 onToggle, Function2 onToggle2, Function1 onReset) {
+    public ComposeRuleContent(AppItem app, Function2 onRuleChange, Function3 onRuleBitChange, Function2 onScreenshotsChange, Function1 onResetRules) {
         this.app = app;
         this.onRuleChange = onRuleChange;
-        this.onToggle = onToggle;
-        this.onToggle2 = onToggle2;
-        this.onReset = onReset;
+        this.onRuleBitChange = onRuleBitChange;
+        this.onScreenshotsChange = onScreenshotsChange;
+        this.onResetRules = onResetRules;
     }
 
     @Override
@@ -47,9 +47,9 @@ public final class ComposeRuleContent implements Function3 {
                 } else if (on && (bit == 16 || !app.isEnabled())) {
                     pending.setValue(bit);
                 } else if (bit == 16) {
-                    onToggle2.invoke(app, false);
+                    onScreenshotsChange.invoke(app, false);
                 } else {
-                    onToggle.invoke(app, bit, on);
+                    onRuleBitChange.invoke(app, bit, on);
                 }
                 return Unit.INSTANCE;
             }, composer, 0, 8);
@@ -60,10 +60,10 @@ public final class ComposeRuleContent implements Function3 {
             mo.d(() -> {
                 pending.setValue(0);
                 if (bit == 16) {
-                    return onToggle2.invoke(app, true);
+                    return onScreenshotsChange.invoke(app, true);
                 }
                 onRuleChange.invoke(app, true);
-                return onToggle.invoke(app, bit, true);
+                return onRuleBitChange.invoke(app, bit, true);
             }, a80.x(wh0.a, "confirm"), false, null, null, new ComposeLambda(bit == 16 ? 10 : 12), composer, 0, 60);
             mo.d(() -> {
                 pending.setValue(0);
@@ -72,7 +72,7 @@ public final class ComposeRuleContent implements Function3 {
             composer.p(false);
         }
         new ComposeLambda(0).invoke(new cm(((di) composer.j(fi.a)).B), composer, 0);
-        mo.d(() -> onReset.invoke(app), a80.x(wh0.a, "reset_rules"), false, null, null, new ComposeLambda(14), composer, 0,
+        mo.d(() -> onResetRules.invoke(app), a80.x(wh0.a, "reset_rules"), false, null, null, new ComposeLambda(14), composer, 0,
                 60);
         return Unit.INSTANCE;
     }

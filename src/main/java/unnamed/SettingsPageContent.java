@@ -15,27 +15,27 @@ public final class SettingsPageContent implements Function1 {
     static final String[] FILTERS = {"全部", "已开启", "已关闭"};
     public final HomeState homeState;
     public final List filtered;
-    public final Function0 statusUpdate2;
-    public final Function0 initialize;
+    public final Function0 onRecheck;
+    public final Function0 onOpenPermission;
     public final gk0 query;
     public final gq0 filterMode;
-    public final Function1 onStartConnect;
-    public final Function2 statusUpdate;
-    public final Function1 onCreateManager;
-    public final Function0 selectPackage;
+    public final Function1 onShowSystemAppsChange;
+    public final Function2 onRuleChange;
+    public final Function1 onOpenApp;
+    public final Function0 onResetAll;
 
-    public SettingsPageContent(HomeState homeState, List filtered, Function0 statusUpdate2, Function0 initialize, gk0 query,
-            gq0 filterMode, Function1 onStartConnect, Function2 statusUpdate, Function1 onCreateManager, Function0 selectPackage) {
+    public SettingsPageContent(HomeState homeState, List filtered, Function0 onRecheck, Function0 onOpenPermission, gk0 query,
+            gq0 filterMode, Function1 onShowSystemAppsChange, Function2 onRuleChange, Function1 onOpenApp, Function0 onResetAll) {
         this.homeState = homeState;
         this.filtered = filtered;
-        this.statusUpdate2 = statusUpdate2;
-        this.initialize = initialize;
+        this.onRecheck = onRecheck;
+        this.onOpenPermission = onOpenPermission;
         this.query = query;
         this.filterMode = filterMode;
-        this.onStartConnect = onStartConnect;
-        this.statusUpdate = statusUpdate;
-        this.onCreateManager = onCreateManager;
-        this.selectPackage = selectPackage;
+        this.onShowSystemAppsChange = onShowSystemAppsChange;
+        this.onRuleChange = onRuleChange;
+        this.onOpenApp = onOpenApp;
+        this.onResetAll = onResetAll;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SettingsPageContent implements Function1 {
         scope.item("title", new ComposeLambda(5));
         if (homeState.serviceStatus != ServiceStatus.READY) {
             scope.item("status", (itemScope, composer, changed) -> {
-                AppScreens.renderStatusCard(homeState, statusUpdate2, initialize, (y10) composer, 0);
+                AppScreens.renderStatusCard(homeState, onRecheck, onOpenPermission, (y10) composer, 0);
                 return Unit.INSTANCE;
             });
         }
@@ -72,7 +72,7 @@ public final class SettingsPageContent implements Function1 {
             return Unit.INSTANCE;
         });
         scope.item("system", (itemScope, composer, changed) -> {
-            AppScreens.renderSwitchRow("显示系统应用", "列出系统自带的应用", homeState.showSystemApps, false, onStartConnect,
+            AppScreens.renderSwitchRow("显示系统应用", "列出系统自带的应用", homeState.showSystemApps, false, onShowSystemAppsChange,
                     (y10) composer, 0, 8);
             return Unit.INSTANCE;
         });
@@ -85,9 +85,9 @@ public final class SettingsPageContent implements Function1 {
             }
             gk0 confirming = (gk0) slot;
             boolean pending = (Boolean) confirming.getValue();
-            mo.d(selectPackage == null ? null : () -> {
+            mo.d(onResetAll == null ? null : () -> {
                 confirming.setValue(!pending);
-                return pending ? selectPackage.invoke() : Unit.INSTANCE;
+                return pending ? onResetAll.invoke() : Unit.INSTANCE;
             }, a80.x(wh0.a, "reset_all"), false, null, null, new ComposeLambda(6), composer, 0, 60);
             if (pending) {
                 composer.V(1853212085);
@@ -104,10 +104,10 @@ public final class SettingsPageContent implements Function1 {
         } else {
             for (Object item : filtered) {
                 AppItem app = (AppItem) item;
-                Function1 onRuleChange = statusUpdate == null ? null : checked -> statusUpdate.invoke(app, checked);
-                Function0 open = onCreateManager == null ? null : () -> onCreateManager.invoke(app);
+                Function1 onAppRuleChange = onRuleChange == null ? null : checked -> onRuleChange.invoke(app, checked);
+                Function0 open = onOpenApp == null ? null : () -> onOpenApp.invoke(app);
                 scope.item(app.packageName, (itemScope, composer, changed) -> {
-                    AppScreens.renderRuleItem(app, onRuleChange, open, (y10) composer, 0);
+                    AppScreens.renderRuleItem(app, onAppRuleChange, open, (y10) composer, 0);
                     return Unit.INSTANCE;
                 });
             }

@@ -8,49 +8,49 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Restarts renderThemedContent; as content (kind 1), the screen: header, the selected tab's page, the tab bar and
- * the rules dialog of the app picked. onAddedApp tells whether rules may change (the framework is connected): else
+ * the rules dialog of the app picked. connected tells whether rules may change: else
  * the rows' switches, their rules dialogs and reset-all stay off.
  */
 public final class ThemedContentUpdate implements Function2, Function3 {
     public final HomeState homeState;
-    public final Function0 selectPackage;
-    public final Function2 statusUpdate;
-    public final Function3 onStartConnect;
-    public final Function1 onCreateManager;
-    public final Function1 onRemoveActivity;
-    public final Function0 statusUpdate2;
-    public final Function0 initialize;
-    public final boolean onAddedApp;
-    public final Function0 onTabSelected;
+    public final Function0 onOpenPermission;
+    public final Function2 onRuleChange;
+    public final Function3 onRuleBitChange;
+    public final Function1 onShowSystemAppsChange;
+    public final Function1 onResetRules;
+    public final Function0 onResetAll;
+    public final Function0 onRecheck;
+    public final boolean connected;
+    public final Function0 onRefresh;
     public final int changed;
 
-    public ThemedContentUpdate(HomeState homeState, Function0 selectPackage, Function2 statusUpdate, Function3 onStartConnect,
-            Function1 onCreateManager, Function1 onRemoveActivity, Function0 statusUpdate2, Function0 initialize, boolean onAddedApp,
-            Function0 onTabSelected, int changed) {
+    public ThemedContentUpdate(HomeState homeState, Function0 onOpenPermission, Function2 onRuleChange, Function3 onRuleBitChange,
+            Function1 onShowSystemAppsChange, Function1 onResetRules, Function0 onResetAll, Function0 onRecheck, boolean connected,
+            Function0 onRefresh, int changed) {
         this.homeState = homeState;
-        this.selectPackage = selectPackage;
-        this.statusUpdate = statusUpdate;
-        this.onStartConnect = onStartConnect;
-        this.onCreateManager = onCreateManager;
-        this.onRemoveActivity = onRemoveActivity;
-        this.statusUpdate2 = statusUpdate2;
-        this.initialize = initialize;
-        this.onAddedApp = onAddedApp;
-        this.onTabSelected = onTabSelected;
+        this.onOpenPermission = onOpenPermission;
+        this.onRuleChange = onRuleChange;
+        this.onRuleBitChange = onRuleBitChange;
+        this.onShowSystemAppsChange = onShowSystemAppsChange;
+        this.onResetRules = onResetRules;
+        this.onResetAll = onResetAll;
+        this.onRecheck = onRecheck;
+        this.connected = connected;
+        this.onRefresh = onRefresh;
         this.changed = changed;
     }
 
-    public ThemedContentUpdate(HomeState homeState, Function2 statusUpdate, boolean onAddedApp, Function3 onStartConnect,
-            Function1 onCreateManager, Function0 selectPackage, Function0 onTabSelected, Function1 onRemoveActivity, Function0 initialize,
-            Function0 statusUpdate2, int kind) {
-        this(homeState, selectPackage, statusUpdate, onStartConnect, onCreateManager, onRemoveActivity, statusUpdate2,
-                initialize, onAddedApp, onTabSelected, kind);
+    public ThemedContentUpdate(HomeState homeState, Function2 onRuleChange, boolean connected, Function3 onRuleBitChange,
+            Function1 onShowSystemAppsChange, Function0 onOpenPermission, Function0 onRefresh, Function1 onResetRules, Function0 onRecheck,
+            Function0 onResetAll, int kind) {
+        this(homeState, onOpenPermission, onRuleChange, onRuleBitChange, onShowSystemAppsChange, onResetRules, onResetAll,
+                onRecheck, connected, onRefresh, kind);
     }
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        AppScreens.renderThemedContent(homeState, selectPackage, statusUpdate, onStartConnect, onCreateManager,
-                onRemoveActivity, statusUpdate2, initialize, onAddedApp, onTabSelected, (y10) composer, vp.T(changed | 1));
+        AppScreens.renderThemedContent(homeState, onOpenPermission, onRuleChange, onRuleBitChange, onShowSystemAppsChange,
+                onResetRules, onResetAll, onRecheck, connected, onRefresh, (y10) composer, vp.T(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -74,18 +74,18 @@ public final class ThemedContentUpdate implements Function2, Function3 {
         hq.E(m2.y, composer, hashCode);
         hq.z(composer);
         hq.E(m2.v, composer, columnModifier);
-        AppScreens.renderHeader(onTabSelected, composer, 0);
+        AppScreens.renderHeader(onRefresh, composer, 0);
         if (tab.g() == 0) {
             composer.V(-1411307283);
-            AppScreens.renderConnectionStatus(homeState, initialize, selectPackage, 0.0F, composer, 0);
+            AppScreens.renderConnectionStatus(homeState, onRecheck, onOpenPermission, 0.0F, composer, 0);
         } else {
             composer.V(-1411303417);
-            Function1 open = !onAddedApp ? null : app -> {
+            Function1 open = !connected ? null : app -> {
                 picked.setValue(((AppItem) app).packageName);
                 return Unit.INSTANCE;
             };
-            AppScreens.renderSettingsList(homeState, onAddedApp ? statusUpdate : null, onCreateManager, open,
-                    onAddedApp ? statusUpdate2 : null, 0.0F, initialize, selectPackage, composer, 0);
+            AppScreens.renderSettingsList(homeState, connected ? onRuleChange : null, onShowSystemAppsChange, open,
+                    connected ? onResetAll : null, 0.0F, onRecheck, onOpenPermission, composer, 0);
         }
         composer.p(false);
         AppScreens.renderTabBar(tab.g(), index -> {
@@ -94,10 +94,10 @@ public final class ThemedContentUpdate implements Function2, Function3 {
         }, 64.0F, ch0.G(wh0.a, 16.0F, 12.0F), composer, 0);
         composer.p(true);
         for (AppItem app : homeState.apps) {
-            if (onAddedApp && app.packageName.equals(picked.getValue())) {
+            if (connected && app.packageName.equals(picked.getValue())) {
                 composer.V(-1411298140);
-                AppScreens.showRulesDialog(app, statusUpdate, onStartConnect, onRemoveActivity,
-                        (item, allowed) -> onStartConnect.invoke(item, 16, allowed), () -> {
+                AppScreens.showRulesDialog(app, onRuleChange, onRuleBitChange, onResetRules,
+                        (item, allowed) -> onRuleBitChange.invoke(item, 16, allowed), () -> {
                             picked.setValue("");
                             return Unit.INSTANCE;
                         }, composer, 0);
