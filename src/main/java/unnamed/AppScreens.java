@@ -137,47 +137,48 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void renderStatusCard(HomeState status, Function0 startIcon, Function0 content, y10 composer, int changed) {
+    public static final void renderStatusCard(HomeState status, Function0 onRecheck, Function0 onOpenPermission,
+            y10 composer, int changed) {
         composer.W(1525569099);
-        int dirty = (composer.h(status) ? 4 : 2) | changed | (composer.h(startIcon) ? 32 : 16)
-                | (composer.h(content) ? 256 : 128);
+        int dirty = (composer.h(status) ? 4 : 2) | changed | (composer.h(onRecheck) ? 32 : 16)
+                | (composer.h(onOpenPermission) ? 256 : 128);
         // Mask 0x93 keeps bits 0, 1, 4 and 7. The value 146 is 2 | 16 | 128, seen only when all
         // three checks gave their lower option and changed adds nothing to those bits.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // ready is computed here from serviceStatus and handed to the card content.
             boolean ready = status.serviceStatus == ServiceStatus.READY;
             d91.a(ky0.a(20.0F), ((di) composer.j(fi.a)).p,
-                    kg1.Q(-1778504026, new StatusCardContent(status, startIcon, content, ready), composer), composer,
-                    12582912, 121);
+                    kg1.Q(-1778504026, new StatusCardContent(status, onRecheck, onOpenPermission, ready), composer),
+                    composer, 12582912, 121);
         } else {
             composer.Q();
         }
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusCardUpdate(status, startIcon, content, changed);
+            scope.d = new StatusCardUpdate(status, onRecheck, onOpenPermission, changed);
         }
     }
 
-    public static final void renderRuleItem(AppItem app, Function1 onRuleChange, Function0 toggle, y10 composer, int changed) {
+    public static final void renderRuleItem(AppItem app, Function1 onRuleChange, Function0 onOpen, y10 composer, int changed) {
         composer.W(-952444543);
         int dirty = (composer.h(app) ? 4 : 2) | changed | (composer.h(onRuleChange) ? 32 : 16)
-                | (composer.h(toggle) ? 256 : 128);
+                | (composer.h(onOpen) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             d91.a(ky0.a(16.0F), ((di) composer.j(fi.a)).p,
-                    kg1.Q(-321235194, new RuleItemContent(app, toggle, onRuleChange), composer), composer, 12582912,
+                    kg1.Q(-321235194, new RuleItemContent(app, onOpen, onRuleChange), composer), composer, 12582912,
                     121);
         } else {
             composer.Q();
         }
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new RuleItemContent(app, onRuleChange, toggle, changed);
+            scope.d = new RuleItemContent(app, onRuleChange, onOpen, changed);
         }
     }
 
-    public static final void renderHeader(Function0 buttons, y10 composer, int changed) {
+    public static final void renderHeader(Function0 onRefresh, y10 composer, int changed) {
         composer.W(-1444691068);
-        int dirty = changed | (composer.h(buttons) ? 4 : 2);
+        int dirty = changed | (composer.h(onRefresh) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             zh0 padded = ch0.I(p51.a, 24.0F, 8.0F, 16.0F, 4.0F);
             vc verticalAlignment = m2.o;
@@ -205,25 +206,25 @@ public abstract class AppScreens {
             e00 weight = e00.i;
             rd1.b(title, a80.x(new gb0(1.0F, true), "app_title"), 0L, 0L, weight, 0L, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1572864, 0, 131004);
-            mo.d(buttons, a80.x(base, "refresh"), false, null, null, b80.t, composer, dirty & 0xe | 0x180030, 60);
+            mo.d(onRefresh, a80.x(base, "refresh"), false, null, null, b80.t, composer, dirty & 0xe | 0x180030, 60);
             composer.p(true);
         } else {
             composer.Q();
         }
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderContent(buttons, changed);
+            scope.d = new HeaderContent(onRefresh, changed);
         }
     }
 
     /**
      * The text for the home page follows connectionState. connected is true only for CONNECTED.
      */
-    public static final void renderConnectionStatus(HomeState homeState, Function0 startConnect, Function0 onStatusClick,
+    public static final void renderConnectionStatus(HomeState homeState, Function0 onRecheck, Function0 onOpenPermission,
             float bottomInset, y10 composer, int changed) {
         composer.W(1458961736);
-        int dirty = changed | (composer.h(homeState) ? 4 : 2) | (composer.h(startConnect) ? 32 : 16)
-                | (composer.h(onStatusClick) ? 256 : 128) | (composer.c(bottomInset) ? 2048 : 1024);
+        int dirty = changed | (composer.h(homeState) ? 4 : 2) | (composer.h(onRecheck) ? 32 : 16)
+                | (composer.h(onOpenPermission) ? 256 : 128) | (composer.c(bottomInset) ? 2048 : 1024);
         // Mask 0x493 adds bit 10 for bottomInset. The value 1170 is 2 | 16 | 128 | 1024, reached
         // only when all four checks gave their lower option.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -259,14 +260,14 @@ public abstract class AppScreens {
             bb spacing = new bb(16.0F, new xa(0));
             boolean textChanged = composer.g(connected) | composer.f(statusText);
             // When (dirty & 0xe) == 4, the h(homeState) call is skipped. The tests (dirty & 0x70)
-            // == 32 and (dirty & 0x380) == 256 stand for startConnect and onStatusClick. The
+            // == 32 and (dirty & 0x380) == 256 stand for onRecheck and onOpenPermission. The
             // content object is rebuilt when any of these, connected or statusText differ.
             boolean invalid = ((dirty & 0xe) == 4 || composer.h(homeState)) | textChanged | (dirty & 0x70) == 32
                     | (dirty & 0x380) == 256;
             Object content = composer.K();
             if (invalid || content == nk.a) {
-                HomePageContent pageContent = new HomePageContent(homeState, connected, statusText, startConnect,
-                        onStatusClick);
+                HomePageContent pageContent = new HomePageContent(homeState, connected, statusText, onRecheck,
+                        onOpenPermission);
                 composer.f0(pageContent);
                 content = pageContent;
             }
@@ -276,7 +277,7 @@ public abstract class AppScreens {
         }
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConnectionStatusUpdate(homeState, startConnect, onStatusClick, bottomInset, changed);
+            scope.d = new ConnectionStatusUpdate(homeState, onRecheck, onOpenPermission, bottomInset, changed);
         }
     }
 

@@ -14,15 +14,15 @@ public final class HomePageContent implements Function1 {
     public final HomeState homeState;
     public final boolean connected;
     public final String statusText;
-    public final Function0 startConnect;
-    public final Function0 onStatusClick;
+    public final Function0 onRecheck;
+    public final Function0 onOpenPermission;
 
-    public HomePageContent(HomeState homeState, boolean connected, String statusText, Function0 startConnect, Function0 onStatusClick) {
+    public HomePageContent(HomeState homeState, boolean connected, String statusText, Function0 onRecheck, Function0 onOpenPermission) {
         this.homeState = homeState;
         this.connected = connected;
         this.statusText = statusText;
-        this.startConnect = startConnect;
-        this.onStatusClick = onStatusClick;
+        this.onRecheck = onRecheck;
+        this.onOpenPermission = onOpenPermission;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class HomePageContent implements Function1 {
             return Unit.INSTANCE;
         });
         scope.item("status", (itemScope, composer, changed) -> {
-            AppScreens.renderStatusCard(homeState, startConnect, onStatusClick, (y10) composer, 0);
+            AppScreens.renderStatusCard(homeState, onRecheck, onOpenPermission, (y10) composer, 0);
             return Unit.INSTANCE;
         });
         scope.item("group", (itemScope, p2, changed) -> {

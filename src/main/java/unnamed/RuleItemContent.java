@@ -10,23 +10,23 @@ import kotlin.jvm.functions.Function3;
 public final class RuleItemContent implements Function2, Function3 {
     public final AppItem app;
     public final Function1 onRuleChange;
-    public final Function0 toggle;
+    public final Function0 onOpen;
     public final int changed;
 
-    public RuleItemContent(AppItem app, Function1 onRuleChange, Function0 toggle, int changed) {
+    public RuleItemContent(AppItem app, Function1 onRuleChange, Function0 onOpen, int changed) {
         this.app = app;
         this.onRuleChange = onRuleChange;
-        this.toggle = toggle;
+        this.onOpen = onOpen;
         this.changed = changed;
     }
 
-    public RuleItemContent(AppItem app, Function0 toggle, Function1 onRuleChange) {
-        this(app, onRuleChange, toggle, 0);
+    public RuleItemContent(AppItem app, Function0 onOpen, Function1 onRuleChange) {
+        this(app, onRuleChange, onOpen, 0);
     }
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        AppScreens.renderRuleItem(app, onRuleChange, toggle, (y10) composer, vp.T(changed | 1));
+        AppScreens.renderRuleItem(app, onRuleChange, onOpen, (y10) composer, vp.T(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -37,7 +37,7 @@ public final class RuleItemContent implements Function2, Function3 {
         int hashCode = Long.hashCode(composer.T);
         or0 localMap = composer.l();
         zh0 rowModifier = b80.y(composer, a80.t(a80.x(ch0.F(p51.a, 12.0F), "app_" + app.packageName), false, null,
-                null, false, null, toggle, 8));
+                null, false, null, onOpen, 8));
         composer.Y();
         if (composer.S) {
             composer.k(qa0.S);

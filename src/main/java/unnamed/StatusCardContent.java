@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function3;
 /** The status card: how many apps have their rule on, the permission prompt while the app list can't be read, re-check. */
 public final class StatusCardContent implements Function3 {
     public final HomeState status;
-    public final Function0 startIcon;
-    public final Function0 content;
+    public final Function0 onRecheck;
+    public final Function0 onOpenPermission;
     public final boolean ready;
 
-    public StatusCardContent(HomeState status, Function0 startIcon, Function0 content, boolean ready) {
+    public StatusCardContent(HomeState status, Function0 onRecheck, Function0 onOpenPermission, boolean ready) {
         this.status = status;
-        this.startIcon = startIcon;
-        this.content = content;
+        this.onRecheck = onRecheck;
+        this.onOpenPermission = onOpenPermission;
         this.ready = ready;
     }
 
@@ -36,14 +36,14 @@ public final class StatusCardContent implements Function3 {
             composer.V(-1869206440);
             AppScreens.renderSectionTitle(status.connectionState == ConnectionState.CONNECTED ? "需要读取应用列表的权限"
                     : "框架服务未就绪", composer, 0);
-            mo.d(content, a80.x(wh0.a, "open_permission"), false, null, null, new ComposeLambda(2), composer, 0, 60);
+            mo.d(onOpenPermission, a80.x(wh0.a, "open_permission"), false, null, null, new ComposeLambda(2), composer, 0, 60);
             mo.d(() -> {
                 putOff.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, a80.x(wh0.a, "later"), false, null, null, new ComposeLambda(4), composer, 0, 60);
             composer.p(false);
         }
-        mo.d(startIcon, a80.x(wh0.a, "recheck"), false, null, null, new ComposeLambda(7), composer, 0, 60);
+        mo.d(onRecheck, a80.x(wh0.a, "recheck"), false, null, null, new ComposeLambda(7), composer, 0, 60);
         return Unit.INSTANCE;
     }
 }
