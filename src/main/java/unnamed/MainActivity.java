@@ -44,7 +44,7 @@ public class MainActivity extends Activity {
     public ContentHost host;
     public Future<?> loading;
     final Handler handler = new Handler(Looper.getMainLooper());
-    final Runnable notConnected = () -> connect(ConnectionState.NOT_CONNECTED, "");
+    final Runnable notConnected = () -> showConnection(ConnectionState.NOT_CONNECTED, "");
     XposedService framework;
     boolean readable;
 
@@ -142,19 +142,19 @@ public class MainActivity extends Activity {
     /** Asks the bound service again; with none, detects until one binds or the wait ends. */
     public void recheck() {
         if (framework == null) {
-            connect(ConnectionState.DETECTING, "");
+            showConnection(ConnectionState.DETECTING, "");
             handler.postDelayed(notConnected, DETECT_MILLIS);
             return;
         }
         try {
             int api = framework.getAPIVersion();
-            connect(api < MIN_API ? ConnectionState.INCOMPATIBLE : ConnectionState.CONNECTED, "API " + api);
+            showConnection(api < MIN_API ? ConnectionState.INCOMPATIBLE : ConnectionState.CONNECTED, "API " + api);
         } catch (XposedService.ServiceException dead) {
-            connect(ConnectionState.DISCONNECTED, "");
+            showConnection(ConnectionState.DISCONNECTED, "");
         }
     }
 
-    void connect(ConnectionState connection, String info) {
+    void showConnection(ConnectionState connection, String info) {
         handler.removeCallbacks(notConnected);
         state.setValue(home().withConnection(connection, info));
         show(home().apps, home().loading);
