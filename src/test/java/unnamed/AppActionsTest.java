@@ -48,7 +48,7 @@ public class AppActionsTest {
     }
 
     @Test
-    public void a2PromptWhileTheServiceIsNotReadyAndTheJoinGroupLink() throws Exception {
+    public void promptWhileTheServiceIsNotReadyAndTheJoinGroupLink() throws Exception {
         MainActivity activity = AppScreensTest.start();
         ContentHost host = activity.host;
         assertEquals("框架服务未就绪", host.find("section_title").text);
@@ -61,7 +61,7 @@ public class AppActionsTest {
     }
 
     @Test
-    public void a4RowSwitchAndDialogSaveTheRuleThatTheModuleReads() throws Exception {
+    public void rowSwitchAndDialogSaveTheRuleThatTheModuleReads() throws Exception {
         ContentHost host = settings(100).host;
         host.toggle("Notes");
         host.click("app_com.example.notes");
@@ -104,7 +104,7 @@ public class AppActionsTest {
     }
 
     @Test
-    public void a5ResetAllAfterItsConfirmation() throws Exception {
+    public void resetAllAfterItsConfirmation() throws Exception {
         saved.edit().putInt("com.example.maps", 0x01).putInt("com.example.notes", 0x07).commit();
         ContentHost host = settings(100).host;
         host.click("reset_all");
@@ -115,7 +115,7 @@ public class AppActionsTest {
     }
 
     @Test
-    public void a6ConnectedWhileTheServiceAnswersDisconnectedWhenItDies() throws Exception {
+    public void connectedWhileTheServiceAnswersDisconnectedWhenItDies() throws Exception {
         MainActivity activity = settings(100);
         ContentHost host = activity.host;
         assertEquals(ServiceStatus.READY, activity.home().serviceStatus);

@@ -68,7 +68,7 @@ public class AppScreensTest {
     }
 
     @Test
-    public void a1HeaderAndTwoTabsOnTheLightTheme() throws Exception {
+    public void headerAndTwoTabsOnTheLightTheme() throws Exception {
         ContentHost host = start().host;
         assertEquals(AppScreens.lightColors.n, host.find("app").color);
         assertNotNull(host.root.find(null, "Image"));
@@ -82,7 +82,7 @@ public class AppScreensTest {
 
     @Test
     @Config(qualifiers = "night")
-    public void a1DarkByNightMode() throws Exception {
+    public void darkByNightMode() throws Exception {
         assertEquals(AppScreens.darkColors.n, start().host.find("app").color);
     }
 
@@ -99,7 +99,7 @@ public class AppScreensTest {
     }
 
     @Test
-    public void a2HomeTabTellsEachConnectionStateAndShowsItsCards() throws Exception {
+    public void homeTabTellsEachConnectionStateAndShowsItsCards() throws Exception {
         MainActivity activity = start();
         ContentHost host = activity.host;
         String[] texts = {"正在检测", "框架服务已连接", "尚未连接框架", "框架连接已断开", "框架暂不兼容"};
@@ -117,7 +117,7 @@ public class AppScreensTest {
     }
 
     @Test
-    public void a2PermissionPromptOpensTheAppsSettingsOrWaits() throws Exception {
+    public void permissionPromptOpensTheAppsSettingsOrWaits() throws Exception {
         PermissionInfo permission = new PermissionInfo();
         permission.name = MainActivity.APP_LIST_PERMISSION;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addPermissionInfo(permission);
@@ -139,7 +139,7 @@ public class AppScreensTest {
     }
 
     @Test
-    public void a3SettingsTabListsInstalledAppsButExcludedOnes() throws Exception {
+    public void settingsTabListsInstalledAppsButExcludedOnes() throws Exception {
         install("com.example.notes", "Notes", 0);
         install("com.example.core", "Core", ApplicationInfo.FLAG_SYSTEM);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
