@@ -10,10 +10,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public abstract class AppScreens {
     /**
@@ -43,28 +45,27 @@ public abstract class AppScreens {
     /**
      * Shows app's icon bitmap, or the first character of its label when no bitmap can be made.
      */
-    public static final void renderAppIcon(AppItem app, y10 composer, int i) {
+    public static final void renderAppIcon(AppItem app, y10 composer, int changed) {
         wc center = m2.i;
         composer.W(1830011630);
-        int dirty = i | (composer.h(app) ? 4 : 2);
+        int dirty = changed | (composer.h(app) ? 4 : 2);
         // The second argument is false only when the low two bits equal exactly 2, meaning the
-        // check on app gave 2 and i adds neither bit 0 nor bit 1.
+        // check on app gave 2 and changed adds neither bit 0 nor bit 1.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             String packageName = app.packageName;
             Drawable icon = app.icon;
-            boolean changed = composer.f(packageName) | composer.f(icon);
+            boolean inputsChanged = composer.f(packageName) | composer.f(icon);
             Object remembered = composer.K();
             k81 empty = nk.a;
             // The conversion runs again only when the packageName or icon checks report a change,
             // or when the slot still holds nk.a.
-            if (changed || remembered == empty) {
+            if (inputsChanged || remembered == empty) {
                 Object result;
                 if (icon != null) {
                     // This catches Throwable, not only Exception, so any error thrown by to.X is
                     // wrapped in ErrorResult instead of leaving this method.
                     try {
-                        Bitmap bitmap = to.X(icon);
-                        result = new p5(bitmap);
+                        result = new p5(to.X(icon));
                     } catch (Throwable th) {
                         result = new ErrorResult(th);
                     }
@@ -73,7 +74,7 @@ public abstract class AppScreens {
                 }
                 // A failed conversion (ErrorResult) becomes null, so a broken drawable falls through to
                 // the letter branch below, the same as a missing icon.
-                remembered = (p5) (!(result instanceof ErrorResult) ? result : null);
+                remembered = !(result instanceof ErrorResult) ? result : null;
                 composer.f0(remembered);
             }
             p5 iconBitmap = (p5) remembered;
@@ -129,54 +130,55 @@ public abstract class AppScreens {
         } else {
             composer.Q();
         }
-        // This runs on both branches. The stored AppIconUpdate carries the caller's i, not dirty.
+        // This runs on both branches. The stored AppIconUpdate carries the caller's changed, not dirty.
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppIconUpdate(app, i);
+            scope.d = new AppIconUpdate(app, changed);
         }
     }
 
-    public static final void renderStatusCard(HomeState status, Function0 startIcon, Function0 content, y10 composer, int i) {
+    public static final void renderStatusCard(HomeState status, Function0 onRecheck, Function0 onOpenPermission,
+            y10 composer, int changed) {
         composer.W(1525569099);
-        int dirty = (composer.h(status) ? 4 : 2) | i | (composer.h(startIcon) ? 32 : 16)
-                | (composer.h(content) ? 256 : 128);
+        int dirty = (composer.h(status) ? 4 : 2) | changed | (composer.h(onRecheck) ? 32 : 16)
+                | (composer.h(onOpenPermission) ? 256 : 128);
         // Mask 0x93 keeps bits 0, 1, 4 and 7. The value 146 is 2 | 16 | 128, seen only when all
-        // three checks gave their lower option and i adds nothing to those bits.
+        // three checks gave their lower option and changed adds nothing to those bits.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // ready is computed here from serviceStatus and handed to the card content.
             boolean ready = status.serviceStatus == ServiceStatus.READY;
             d91.a(ky0.a(20.0F), ((di) composer.j(fi.a)).p,
-                    kg1.Q(-1778504026, new StatusCardContent(status, startIcon, content, ready), composer), composer,
-                    12582912, 121);
+                    kg1.Q(-1778504026, new StatusCardContent(status, onRecheck, onOpenPermission, ready), composer),
+                    composer, 12582912, 121);
         } else {
             composer.Q();
         }
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusCardUpdate(status, startIcon, content, i);
+            scope.d = new StatusCardUpdate(status, onRecheck, onOpenPermission, changed);
         }
     }
 
-    public static final void renderRuleItem(AppItem app, Function1 onRuleChange, Function0 toggle, y10 composer, int i) {
+    public static final void renderRuleItem(AppItem app, Function1 onRuleChange, Function0 onOpen, y10 composer, int changed) {
         composer.W(-952444543);
-        int dirty = (composer.h(app) ? 4 : 2) | i | (composer.h(onRuleChange) ? 32 : 16)
-                | (composer.h(toggle) ? 256 : 128);
+        int dirty = (composer.h(app) ? 4 : 2) | changed | (composer.h(onRuleChange) ? 32 : 16)
+                | (composer.h(onOpen) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             d91.a(ky0.a(16.0F), ((di) composer.j(fi.a)).p,
-                    kg1.Q(-321235194, new RuleItemContent(app, toggle, onRuleChange), composer), composer, 12582912,
+                    kg1.Q(-321235194, new RuleItemContent(app, onOpen, onRuleChange), composer), composer, 12582912,
                     121);
         } else {
             composer.Q();
         }
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new RuleItemContent(app, onRuleChange, toggle, i);
+            scope.d = new RuleItemContent(app, onRuleChange, onOpen, changed);
         }
     }
 
-    public static final void renderHeader(Function0 buttons, y10 composer, int i) {
+    public static final void renderHeader(Function0 onRefresh, y10 composer, int changed) {
         composer.W(-1444691068);
-        int dirty = i | (composer.h(buttons) ? 4 : 2);
+        int dirty = changed | (composer.h(onRefresh) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             zh0 padded = ch0.I(p51.a, 24.0F, 8.0F, 16.0F, 4.0F);
             vc verticalAlignment = m2.o;
@@ -195,58 +197,58 @@ public abstract class AppScreens {
             hq.E(m2.y, composer, hashCode);
             hq.z(composer);
             hq.E(m2.v, composer, rowModifier);
-            up0 logo = vp.E(2130968583, composer);
+            up0 logo = vp.E(R.drawable.logo, composer);
             wh0 base = wh0.a;
             up.d(logo, p51.e(base, 30.0F), null, null, 0.0F, composer, 440, 120);
             up.h(composer, p51.h(10.0F));
-            String str = ((Resources) composer.j(e4.c)).getString(2131296259);
+            String title = ((Resources) composer.j(e4.c)).getString(R.string.app_name);
             ie1 titleStyle = ((ug1) composer.j(wg1.a)).h;
             e00 weight = e00.i;
-            rd1.b(str, a80.x(new gb0(1.0F, true), "app_title"), 0L, 0L, weight, 0L, 0L, 0, false, 0, 0, titleStyle,
+            rd1.b(title, a80.x(new gb0(1.0F, true), "app_title"), 0L, 0L, weight, 0L, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1572864, 0, 131004);
-            mo.d(buttons, a80.x(base, "refresh"), false, null, null, b80.t, composer, dirty & 0xe | 0x180030, 60);
+            mo.d(onRefresh, a80.x(base, "refresh"), false, null, null, b80.t, composer, dirty & 0xe | 0x180030, 60);
             composer.p(true);
         } else {
             composer.Q();
         }
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderContent(buttons, i);
+            scope.d = new HeaderContent(onRefresh, changed);
         }
     }
 
     /**
      * The text for the home page follows connectionState. connected is true only for CONNECTED.
      */
-    public static final void renderConnectionStatus(HomeState homeState, Function0 startConnect, Function0 onStatusClick,
-            float bottomInset, y10 composer, int i) {
+    public static final void renderConnectionStatus(HomeState homeState, Function0 onRecheck, Function0 onOpenPermission,
+            float bottomInset, y10 composer, int changed) {
         composer.W(1458961736);
-        int dirty = i | (composer.h(homeState) ? 4 : 2) | (composer.h(startConnect) ? 32 : 16)
-                | (composer.h(onStatusClick) ? 256 : 128) | (composer.c(bottomInset) ? 2048 : 1024);
+        int dirty = changed | (composer.h(homeState) ? 4 : 2) | (composer.h(onRecheck) ? 32 : 16)
+                | (composer.h(onOpenPermission) ? 256 : 128) | (composer.c(bottomInset) ? 2048 : 1024);
         // Mask 0x493 adds bit 10 for bottomInset. The value 1170 is 2 | 16 | 128 | 1024, reached
         // only when all four checks gave their lower option.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             ConnectionState state = homeState.connectionState;
             boolean connected = state == ConnectionState.CONNECTED;
-            String str;
+            String statusText;
             // Text is chosen by ordinal, so reordering ConnectionState's constants changes which
             // text each state shows. The cases must cover every constant, because the default
             // returns before the scope at the end is set.
             switch (state.ordinal()) {
                 case 0:
-                    str = "\u6b63\u5728\u68c0\u6d4b";
+                    statusText = "\u6b63\u5728\u68c0\u6d4b";
                     break;
                 case 1:
-                    str = "\u6846\u67b6\u670d\u52a1\u5df2\u8fde\u63a5";
+                    statusText = "\u6846\u67b6\u670d\u52a1\u5df2\u8fde\u63a5";
                     break;
                 case 2:
-                    str = "\u5c1a\u672a\u8fde\u63a5\u6846\u67b6";
+                    statusText = "\u5c1a\u672a\u8fde\u63a5\u6846\u67b6";
                     break;
                 case 3:
-                    str = "\u6846\u67b6\u8fde\u63a5\u5df2\u65ad\u5f00";
+                    statusText = "\u6846\u67b6\u8fde\u63a5\u5df2\u65ad\u5f00";
                     break;
                 case 4:
-                    str = "\u6846\u67b6\u6682\u4e0d\u517c\u5bb9";
+                    statusText = "\u6846\u67b6\u6682\u4e0d\u517c\u5bb9";
                     break;
                 default:
                     xa.p();
@@ -256,16 +258,16 @@ public abstract class AppScreens {
             // The bottom padding grows with the inset, so bottomInset 24 gives 64 + 24 = 88.
             sp0 contentPadding = new sp0(24.0F, 16.0F, 24.0F, 64.0F + bottomInset);
             bb spacing = new bb(16.0F, new xa(0));
-            boolean textChanged = composer.g(connected) | composer.f(str);
+            boolean textChanged = composer.g(connected) | composer.f(statusText);
             // When (dirty & 0xe) == 4, the h(homeState) call is skipped. The tests (dirty & 0x70)
-            // == 32 and (dirty & 0x380) == 256 stand for startConnect and onStatusClick. The
-            // content object is rebuilt when any of these, connected or str differ.
+            // == 32 and (dirty & 0x380) == 256 stand for onRecheck and onOpenPermission. The
+            // content object is rebuilt when any of these, connected or statusText differ.
             boolean invalid = ((dirty & 0xe) == 4 || composer.h(homeState)) | textChanged | (dirty & 0x70) == 32
                     | (dirty & 0x380) == 256;
             Object content = composer.K();
             if (invalid || content == nk.a) {
-                HomePageContent pageContent = new HomePageContent(homeState, connected, str, startConnect,
-                        onStatusClick);
+                HomePageContent pageContent = new HomePageContent(homeState, connected, statusText, onRecheck,
+                        onOpenPermission);
                 composer.f0(pageContent);
                 content = pageContent;
             }
@@ -275,33 +277,32 @@ public abstract class AppScreens {
         }
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConnectionStatusUpdate(homeState, startConnect, onStatusClick, bottomInset, i);
+            scope.d = new ConnectionStatusUpdate(homeState, onRecheck, onOpenPermission, bottomInset, changed);
         }
     }
 
     /**
-     * flags bit 4 makes subtitle default to absent. The title and value texts then sit in one row,
+     * flags bit 4 makes tag default to absent. The title and value texts then sit in one row,
      * weighted 0.8 and 1.2.
      */
-    public static final void renderLabeledRow(String title, String value, String subtitle, y10 composer, int i,
+    public static final void renderLabeledRow(String title, String value, String tag, y10 composer, int changed,
             int flags) {
         composer.W(1419971714);
         int dirty;
-        // The check on value sets its bits only when i leaves bits 4 and 5 clear. Otherwise the
-        // bits already in i are kept.
-        if ((i & 0x30) == 0) {
-            dirty = (composer.f(value) ? 32 : 16) | i;
+        // The check on value sets its bits only when changed leaves bits 4 and 5 clear. Otherwise the
+        // bits already in changed are kept.
+        if ((changed & 0x30) == 0) {
+            dirty = (composer.f(value) ? 32 : 16) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        // Flag bit 4 means subtitle was not given. Its bits are then forced to 0x180, and tag
+        // Flag bit 4 means tag was not given. Its bits are then forced to 0x180, and tag
         // becomes null below, so the value text gets the plain modifier.
         boolean tagDefaulted = (flags & 4) != 0;
-        String tag = subtitle;
         if (tagDefaulted) {
             dirty |= 0x180;
-        } else if ((i & 0x180) == 0) {
-            dirty |= composer.f(subtitle) ? 256 : 128;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.f(tag) ? 256 : 128;
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             tag = tagDefaulted ? null : tag;
@@ -351,13 +352,13 @@ public abstract class AppScreens {
         if (scope != null) {
             // tag is already null here when flag bit 4 is set. flags is passed unchanged, so the
             // next call applies the same default.
-            scope.d = new LabeledRowUpdate(i, flags, title, value, tag);
+            scope.d = new LabeledRowUpdate(changed, flags, title, value, tag);
         }
     }
 
-    public static final void renderSectionTitle(String title, y10 composer, int i) {
+    public static final void renderSectionTitle(String title, y10 composer, int changed) {
         composer.W(951442309);
-        int dirty = (composer.f(title) ? 4 : 2) | i;
+        int dirty = (composer.f(title) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             composer.V(-491971629);
             long color = ((di) composer.j(fi.a)).y;
@@ -369,7 +370,7 @@ public abstract class AppScreens {
         }
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionTitleContent(title, i);
+            scope.d = new SectionTitleContent(title, changed);
         }
     }
 
@@ -378,20 +379,20 @@ public abstract class AppScreens {
      * beside r91.a.
      */
     public static final void renderSwitchRow(String title, String subtitle, boolean checked, boolean enabled,
-            Function1 onCheckedChange, y10 composer, int i, int flags) {
+            Function1 onCheckedChange, y10 composer, int changed, int flags) {
         composer.W(-1289975566);
-        int dirty = (composer.g(checked) ? 256 : 128) | i;
+        int dirty = (composer.g(checked) ? 256 : 128) | changed;
         // Flag bit 8 means enabled was not given. Its bits are then forced to 0xc00, and enabled
         // becomes true inside the body.
         boolean enabledDefaulted = (flags & 8) != 0;
         if (enabledDefaulted) {
             dirty |= 0xc00;
-        } else if ((i & 0xc00) == 0) {
+        } else if ((changed & 0xc00) == 0) {
             dirty |= composer.g(enabled) ? 2048 : 1024;
         }
         int dirtyAll = dirty | (composer.h(onCheckedChange) ? 16384 : 8192);
         // Mask 0x2493 tests bits 1, 4, 7, 10 and 13, and 9362 is 2 | 16 | 128 | 1024 | 8192. Bits
-        // 1 and 4 can come only from i, since title and subtitle are not checked here.
+        // 1 and 4 can come only from changed, since title and subtitle are not checked here.
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             enabled = enabledDefaulted ? true : enabled;
             ax fillWidth = p51.a;
@@ -440,12 +441,12 @@ public abstract class AppScreens {
             rd1.b(subtitle, null, ((di) composer.j(fi.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 6, 0, 131066);
             composer.p(true);
-            Object obj = composer.K();
-            if (obj == nk.a) {
-                obj = new ItemLabelCallback(title, 3);
-                composer.f0(obj);
+            Object semanticsObj = composer.K();
+            if (semanticsObj == nk.a) {
+                semanticsObj = new ItemLabelCallback(title, 3);
+                composer.f0(semanticsObj);
             }
-            Function1 semantics = (Function1) obj;
+            Function1 semantics = (Function1) semanticsObj;
             // The flags move each argument's bits into r91.a's layout. checked goes from bits 7-9
             // to 1-3 (256 >> 6 = 4). onCheckedChange goes from 13-15 to 4-6 (16384 >> 9 = 32).
             // enabled goes from 10-12 to 13-15 (2048 << 3 = 16384).
@@ -457,16 +458,16 @@ public abstract class AppScreens {
         }
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new SwitchRowUpdate(title, subtitle, checked, enabled, onCheckedChange, i, flags);
+            scope.d = new SwitchRowUpdate(title, subtitle, checked, enabled, onCheckedChange, changed, flags);
         }
     }
 
-    public static final void showRulesDialog(AppItem app, Function2 onRuleChange, Function3 onToggle, Function1 onReset,
-            Function2 onToggle2, Function0 onDismiss, y10 composer, int i) {
+    public static final void showRulesDialog(AppItem app, Function2 onRuleChange, Function3 onRuleBitChange,
+            Function1 onResetRules, Function2 onScreenshotsChange, Function0 onDismiss, y10 composer, int changed) {
         composer.W(1422916397);
-        int dirty = i | (composer.h(app) ? 4 : 2) | (composer.h(onRuleChange) ? 32 : 16)
-                | (composer.h(onToggle) ? 256 : 128) | (composer.h(onReset) ? 2048 : 1024)
-                | (composer.h(onToggle2) ? 16384 : 8192);
+        int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.h(onRuleChange) ? 32 : 16)
+                | (composer.h(onRuleBitChange) ? 256 : 128) | (composer.h(onResetRules) ? 2048 : 1024)
+                | (composer.h(onScreenshotsChange) ? 16384 : 8192);
         int dirtyAll = (composer.h(onDismiss) ? 131072 : 65536) | dirty;
         // Mask 0x12493 covers six arguments, and 74898 is 2 | 16 | 128 | 1024 | 8192 | 65536,
         // every argument at its lower option.
@@ -476,44 +477,46 @@ public abstract class AppScreens {
             // sh.a's first argument. For example, 131072 >> 15 = 4.
             sh.a(onDismiss, kg1.Q(-1114458763, new HeaderContent(onDismiss), composer), dialogModifier, null,
                     kg1.Q(-342733959, new AppIconUpdate(app, 3, (byte) 0), composer),
-                    kg1.Q(-149802758, new ComposeRuleContent(app, onRuleChange, onToggle, onToggle2, onReset),
-                            composer),
+                    kg1.Q(-149802758, new ComposeRuleContent(app, onRuleChange, onRuleBitChange, onScreenshotsChange,
+                            onResetRules), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, dirtyAll >> 15 & 0xe | 0x1b01b0, 16280);
         } else {
             composer.Q();
         }
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new RulesDialogUpdate(app, onRuleChange, onToggle, onReset, onToggle2, onDismiss, i);
+            scope.d = new RulesDialogUpdate(app, onRuleChange, onRuleBitChange, onResetRules, onScreenshotsChange,
+                    onDismiss, changed);
         }
     }
 
-    public static final void renderThemedContent(HomeState homeState, Function0 selectPackage, Function2 statusUpdate,
-            Function3 onStartConnect, Function1 onCreateManager, Function1 onRemoveActivity, Function0 statusUpdate2, Function0 initialize,
-            boolean onAddedApp, Function0 onTabSelected, y10 composer, int i) {
+    public static final void renderThemedContent(HomeState homeState, Function0 onOpenPermission, Function2 onRuleChange,
+            Function3 onRuleBitChange, Function1 onShowSystemAppsChange, Function1 onResetRules, Function0 onResetAll,
+            Function0 onRecheck, boolean connected, Function0 onRefresh, y10 composer, int changed) {
         composer.W(310905366);
-        int dirty = i | (composer.h(homeState) ? 4 : 2) | (composer.h(selectPackage) ? 32 : 16)
-                | (composer.h(statusUpdate) ? 256 : 128) | (composer.h(onStartConnect) ? 2048 : 1024)
-                | (composer.h(onCreateManager) ? 16384 : 8192) | (composer.h(onRemoveActivity) ? 131072 : 65536)
-                | (composer.h(statusUpdate2) ? 1048576 : 524288) | (composer.h(initialize) ? 8388608 : 4194304)
-                | (composer.g(onAddedApp) ? 67108864 : 33554432) | (composer.h(onTabSelected) ? 536870912 : 268435456);
+        int dirty = changed | (composer.h(homeState) ? 4 : 2) | (composer.h(onOpenPermission) ? 32 : 16)
+                | (composer.h(onRuleChange) ? 256 : 128) | (composer.h(onRuleBitChange) ? 2048 : 1024)
+                | (composer.h(onShowSystemAppsChange) ? 16384 : 8192) | (composer.h(onResetRules) ? 131072 : 65536)
+                | (composer.h(onResetAll) ? 1048576 : 524288) | (composer.h(onRecheck) ? 8388608 : 4194304)
+                | (composer.g(connected) ? 67108864 : 33554432) | (composer.h(onRefresh) ? 536870912 : 268435456);
         // There are ten arguments, each with one 3-bit group starting at bit 1, and 306783378 is
         // 0x12492492. In the body, uiMode & 0x30 must equal exactly 0x20 to pick darkColors; 0x00
         // and 0x10 both give lightColors.
         if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             // Night mode selects the dark scheme.
-            bh0.b((((Configuration) composer.j(e4.a)).uiMode & 0x30) == 32 ? darkColors : lightColors, null, null,
-                    kg1.Q(-258293270, new ThemedContentUpdate(homeState, statusUpdate, onAddedApp, onStartConnect,
-                            onCreateManager, selectPackage, onTabSelected, onRemoveActivity, initialize,
-                            statusUpdate2, 1), composer),
+            bh0.b((((Configuration) composer.j(e4.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                    == Configuration.UI_MODE_NIGHT_YES ? darkColors : lightColors, null, null,
+                    kg1.Q(-258293270, new ThemedContentUpdate(homeState, onRuleChange, connected, onRuleBitChange,
+                            onShowSystemAppsChange, onOpenPermission, onRefresh, onResetRules, onRecheck,
+                            onResetAll, 1), composer),
                     composer, 3072);
         } else {
             composer.Q();
         }
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThemedContentUpdate(homeState, selectPackage, statusUpdate, onStartConnect,
-                    onCreateManager, onRemoveActivity, statusUpdate2, initialize, onAddedApp, onTabSelected, i);
+            scope.d = new ThemedContentUpdate(homeState, onOpenPermission, onRuleChange, onRuleBitChange,
+                    onShowSystemAppsChange, onResetRules, onResetAll, onRecheck, connected, onRefresh, changed);
         }
     }
 
@@ -521,14 +524,14 @@ public abstract class AppScreens {
      * The list shown is homeState.apps narrowed by showSystemApps, the query state and the filter
      * mode.
      */
-    public static final void renderSettingsList(HomeState homeState, Function2 statusUpdate, Function1 onStartConnect,
-            Function1 onCreateManager, Function0 selectPackage, float bottomInset, Function0 statusUpdate2, Function0 initialize,
-            y10 composer, int i) {
+    public static final void renderSettingsList(HomeState homeState, Function2 onRuleChange,
+            Function1 onShowSystemAppsChange, Function1 onOpenApp, Function0 onResetAll, float bottomInset,
+            Function0 onRecheck, Function0 onOpenPermission, y10 composer, int changed) {
         composer.W(1473729856);
-        int dirty = i | (composer.h(homeState) ? 4 : 2) | (composer.h(statusUpdate) ? 32 : 16)
-                | (composer.h(onStartConnect) ? 256 : 128) | (composer.h(onCreateManager) ? 2048 : 1024)
-                | (composer.h(selectPackage) ? 16384 : 8192) | (composer.c(bottomInset) ? 131072 : 65536)
-                | (composer.h(statusUpdate2) ? 1048576 : 524288) | (composer.h(initialize) ? 8388608 : 4194304);
+        int dirty = changed | (composer.h(homeState) ? 4 : 2) | (composer.h(onRuleChange) ? 32 : 16)
+                | (composer.h(onShowSystemAppsChange) ? 256 : 128) | (composer.h(onOpenApp) ? 2048 : 1024)
+                | (composer.h(onResetAll) ? 16384 : 8192) | (composer.c(bottomInset) ? 131072 : 65536)
+                | (composer.h(onRecheck) ? 1048576 : 524288) | (composer.h(onOpenPermission) ? 8388608 : 4194304);
         // Mask 0x492493 spans eight arguments, and 4793490 is 0x492492, every argument at its
         // lower option.
         if (composer.N(dirty & 1, (dirty & 0x492493) != 4793490)) {
@@ -553,11 +556,11 @@ public abstract class AppScreens {
             boolean showSystem = homeState.showSystemApps;
             String queryValue = (String) query.getValue();
             int mode = filterMode.g();
-            boolean changed = composer.f(apps) | composer.f(queryValue) | composer.d(mode) | composer.g(showSystem);
+            boolean inputsChanged = composer.f(apps) | composer.f(queryValue) | composer.d(mode) | composer.g(showSystem);
             Object remembered = composer.K();
             // The filtered list is rebuilt only when the checks on apps, the query text, the mode
             // or showSystem report a change, or when the slot still holds nk.a.
-            if (changed || remembered == empty) {
+            if (inputsChanged || remembered == empty) {
                 Iterable source = homeState.apps;
                 ArrayList list = new ArrayList<>();
                 remembered = list;
@@ -567,9 +570,9 @@ public abstract class AppScreens {
                     // Mode 0 keeps every app, 1 only enabled apps and 2 only disabled apps; any
                     // other mode drops all of them. With showSystem false, apps flagged isSystem
                     // are dropped whatever the query.
-                    if ((showSystem || !app.isSystem) && (b81.f0((String) query.getValue())
-                            || b81.b0(app.label, b81.l0((String) query.getValue()).toString())
-                            || b81.b0(app.packageName, b81.l0((String) query.getValue()).toString()))
+                    if ((showSystem || !app.isSystem) && (StringsKt.isBlank((String) query.getValue())
+                            || StringsKt.contains(app.label, StringsKt.trim((String) query.getValue()).toString(), true)
+                            || StringsKt.contains(app.packageName, StringsKt.trim((String) query.getValue()).toString(), true))
                             && (filterMode.g() == 0 || filterMode.g() == 1 && app.isEnabled()
                                     || filterMode.g() == 2 && !app.isEnabled())) {
                         list.add(item);
@@ -583,7 +586,7 @@ public abstract class AppScreens {
             sp0 contentPadding = new sp0(24.0F, 10.0F, 24.0F, 64.0F + bottomInset);
             bb spacing = new bb(10.0F, new xa(0));
             // Each mask test is true when that argument's check gave its higher value shifted into
-            // place. For example, (0x380000 & dirty) == 1048576 stands for statusUpdate2.
+            // place. For example, (0x380000 & dirty) == 1048576 stands for onRecheck.
             // homeState, query, filterMode and filtered are checked directly.
             boolean invalid = (0x380000 & dirty) == 1048576 | ((dirty & 0xe) == 4 || composer.h(homeState))
                     | (0x1c00000 & dirty) == 8388608 | composer.f(query) | composer.f(filterMode)
@@ -591,8 +594,9 @@ public abstract class AppScreens {
                     | (dirty & 0xe000) == 16384;
             Object content = composer.K();
             if (invalid || content == empty) {
-                SettingsPageContent pageContent = new SettingsPageContent(homeState, filtered, statusUpdate2,
-                        initialize, query, filterMode, onStartConnect, statusUpdate, onCreateManager, selectPackage);
+                SettingsPageContent pageContent = new SettingsPageContent(homeState, filtered, onRecheck,
+                        onOpenPermission, query, filterMode, onShowSystemAppsChange, onRuleChange, onOpenApp,
+                        onResetAll);
                 composer.f0(pageContent);
                 content = pageContent;
             }
@@ -602,8 +606,8 @@ public abstract class AppScreens {
         }
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsListUpdate(homeState, statusUpdate, onStartConnect, onCreateManager, selectPackage,
-                    bottomInset, statusUpdate2, initialize, i);
+            scope.d = new SettingsListUpdate(homeState, onRuleChange, onShowSystemAppsChange, onOpenApp, onResetAll,
+                    bottomInset, onRecheck, onOpenPermission, changed);
         }
     }
 
@@ -612,13 +616,13 @@ public abstract class AppScreens {
      * and barHeight is applied through p51.b.
      */
     public static final void renderTabBar(int selectedTab, Function1 onTabSelected, float barHeight, zh0 modifier,
-            y10 composer, int i) {
+            y10 composer, int changed) {
         vj setModifier = m2.v;
         vj setKeyHash = m2.y;
         vj setLocalMap = m2.w;
         vj setMeasurePolicy = m2.x;
         composer.W(-190174615);
-        int dirty = i | (composer.d(selectedTab) ? 4 : 2) | (composer.h(onTabSelected) ? 32 : 16)
+        int dirty = changed | (composer.d(selectedTab) ? 4 : 2) | (composer.h(onTabSelected) ? 32 : 16)
                 | (composer.c(barHeight) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             jy0 shape = ky0.a(40.0F);
@@ -652,15 +656,15 @@ public abstract class AppScreens {
             tabs[0] = new Pair("\u4e3b\u9875", homeIcon);
             s40 settingsIcon = fa.b;
             tabs[1] = new Pair("\u8bbe\u7f6e", settingsIcon);
-            Iterator iterator = sh.z(tabs).iterator();
+            Iterator iterator = CollectionsKt.listOf(tabs).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 // index starts at 0 and grows by one per tab, so it turns negative only after int
-                // overflow. With two tabs, sh.O() is never reached.
+                // overflow. With two tabs, CollectionsKt.throwIndexOverflow() is never reached.
                 if (index < 0) {
-                    sh.O();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair tab = (Pair) next;
@@ -774,15 +778,15 @@ public abstract class AppScreens {
         }
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new TabBarUpdate(selectedTab, onTabSelected, barHeight, modifier, i);
+            scope.d = new TabBarUpdate(selectedTab, onTabSelected, barHeight, modifier, changed);
         }
     }
 
     public static final void renderInfoRow(String title, String subtitle, String extra, String tag, y10 composer,
-            int i) {
+            int changed) {
         composer.W(-1015248523);
-        // Only bits of i decide whether the body runs. None of the four strings are checked here.
-        if (composer.N(i & 1, (i & 0x493) != 1170)) {
+        // Only bits of changed decide whether the body runs. None of the four strings are checked here.
+        if (composer.N(changed & 1, (changed & 0x493) != 1170)) {
             zh0 rowTagged = a80.x(p51.a, tag);
             oy0 rowPolicy = ny0.a(new bb(12.0F, new xa(0)), m2.n, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -857,7 +861,7 @@ public abstract class AppScreens {
         }
         pv0 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoRowUpdate(title, subtitle, extra, tag, i);
+            scope.d = new InfoRowUpdate(title, subtitle, extra, tag, changed);
         }
     }
 }

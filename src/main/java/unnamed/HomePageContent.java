@@ -13,16 +13,16 @@ public final class HomePageContent implements Function1 {
     static final String GROUP_LINK = "https://t.me/example_group";
     public final HomeState homeState;
     public final boolean connected;
-    public final String str;
-    public final Function0 startConnect;
-    public final Function0 onStatusClick;
+    public final String statusText;
+    public final Function0 onRecheck;
+    public final Function0 onOpenPermission;
 
-    public HomePageContent(HomeState homeState, boolean connected, String str, Function0 startConnect, Function0 onStatusClick) {
+    public HomePageContent(HomeState homeState, boolean connected, String statusText, Function0 onRecheck, Function0 onOpenPermission) {
         this.homeState = homeState;
         this.connected = connected;
-        this.str = str;
-        this.startConnect = startConnect;
-        this.onStatusClick = onStatusClick;
+        this.statusText = statusText;
+        this.onRecheck = onRecheck;
+        this.onOpenPermission = onOpenPermission;
     }
 
     @Override
@@ -30,12 +30,12 @@ public final class HomePageContent implements Function1 {
         ListScope scope = (ListScope) p1;
         scope.item("title", new ComposeLambda(16));
         scope.item("connection", (itemScope, composer, changed) -> {
-            AppScreens.renderInfoRow(connected ? "✓" : "!", str, homeState.frameworkInfo, "connection_status",
+            AppScreens.renderInfoRow(connected ? "✓" : "!", statusText, homeState.frameworkInfo, "connection_status",
                     (y10) composer, 0);
             return Unit.INSTANCE;
         });
         scope.item("status", (itemScope, composer, changed) -> {
-            AppScreens.renderStatusCard(homeState, startConnect, onStatusClick, (y10) composer, 0);
+            AppScreens.renderStatusCard(homeState, onRecheck, onOpenPermission, (y10) composer, 0);
             return Unit.INSTANCE;
         });
         scope.item("group", (itemScope, p2, changed) -> {
