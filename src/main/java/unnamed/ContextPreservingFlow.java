@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ContextPreservingFlow implements ValueFlow {
     public final ValueFlow upstream;
@@ -18,7 +19,7 @@ public final class ContextPreservingFlow implements ValueFlow {
 
         ChangeFilteringCollector contextPreservingCollector = new ChangeFilteringCollector(this, iterator, collector);
         Object result = this.upstream.collect(contextPreservingCollector, continuation);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

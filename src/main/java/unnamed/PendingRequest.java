@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 public final class PendingRequest {
     public final BoundsProvider bounds;
 
@@ -17,7 +19,7 @@ public final class PendingRequest {
     public final String toString() {
         if (continuation.context.get(ContextKeys.NAME) == null) {
             int hashCode = hashCode();
-            Util.checkRadix(16);
+            CharsKt.checkRadix(16);
             String hexString = Integer.toString(hashCode, 16);
             return "Request@" + hexString + "(currentBounds()=" + bounds.current() + ", continuation=" + continuation + ")";
         }
