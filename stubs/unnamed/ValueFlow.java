@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Stand-in for the toolkit's flow. */
 public interface ValueFlow {
-    Object collect(ValueCollector collector, CoroutineStep continuation);
+    Object collect(ValueCollector collector, Continuation continuation);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ContextPreservingFlow implements ValueFlow {
@@ -11,7 +12,7 @@ public final class ContextPreservingFlow implements ValueFlow {
     }
 
     @Override
-    public final Object collect(ValueCollector collector, CoroutineStep continuation) {
+    public final Object collect(ValueCollector collector, Continuation continuation) {
         // The shared holder starts as Util.UNSET for the collector. A suspension marker is passed
         // through; any other result becomes Unit.
         ValueRef iterator = new ValueRef(0);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation extends CoroutineStepImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public TaskHandle handle;
     public RefHolder holder;
     public Object result;
@@ -15,7 +18,7 @@ public final class SuspendContinuation extends CoroutineStepImpl {
         return TimedSuspend.await(null, 0L, this);
     }
 
-    public SuspendContinuation(CoroutineStep completion) {
+    public SuspendContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the toolkit's continuation. */
-public interface CoroutineStep {
-}
