@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Ref;
 
 public final class ContextPreservingFlow implements ValueFlow {
     public final ValueFlow upstream;
@@ -15,7 +16,7 @@ public final class ContextPreservingFlow implements ValueFlow {
     public final Object collect(ValueCollector collector, Continuation continuation) {
         // The shared holder starts as Util.UNSET for the collector. A suspension marker is passed
         // through; any other result becomes Unit.
-        ValueRef iterator = new ValueRef(0);
+        Ref.ObjectRef iterator = new Ref.ObjectRef();
         iterator.element = Util.UNSET;
 
         ChangeFilteringCollector contextPreservingCollector = new ChangeFilteringCollector(this, iterator, collector);

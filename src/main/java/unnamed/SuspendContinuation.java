@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public TaskHandle handle;
-    public RefHolder holder;
+    public Ref.ObjectRef holder;
     public Object result;
     public int label;
 
