@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind selects the branch in execute. The constructor passes intCount and objectCount to the base;
  * all four constants read one int.
@@ -23,7 +25,7 @@ public final class StackOperation extends DrawModifierBase {
             // Kind 0 invokes the factory in objectAt(0) and stores the result at the anchor of
             // objectAt(1). It then inserts the result top-down at intAt(0) and descends into it.
             case 0:
-                value = ((ComposableLambda) drawScope.objectAt(0)).invoke();
+                value = ((Function0) drawScope.objectAt(0)).invoke();
                 Size size = (Size) drawScope.objectAt(1);
                 int index = drawScope.intAt(0);
                 canvasHolder.updateNode(canvasHolder.anchorIndex(size), value);
