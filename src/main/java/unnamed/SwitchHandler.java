@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A single Transform whose behaviour is picked by kind. The target is cast to a different type in
@@ -507,7 +508,7 @@ public final class SwitchHandler implements Transform {
                 } else if (command instanceof DeleteAllEdit) {
                     description = "DeleteAllCommand()";
                 } else {
-                    String name = ClassNames.of(command.getClass()).simpleName();
+                    String name = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     // Anonymous command classes have no simple name and get a placeholder instead.
                     description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                 }
