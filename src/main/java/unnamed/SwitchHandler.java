@@ -14,6 +14,7 @@ import android.view.View;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
@@ -417,8 +418,7 @@ public final class SwitchHandler implements Transform {
                     } else {
                         // Only the three outline types above are expected; any other type ends
                         // here.
-                        Errors.unreachable();
-                        result = null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     result = scope.onDrawWithContent(new ConstantAction(21));
