@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 public final class ContextPreservingFlow implements ValueFlow {
     public final ValueFlow upstream;
@@ -14,10 +15,10 @@ public final class ContextPreservingFlow implements ValueFlow {
 
     @Override
     public final Object collect(ValueCollector collector, Continuation continuation) {
-        // The shared holder starts as Util.UNSET for the collector. A suspension marker is passed
-        // through; any other result becomes Unit.
+        // The shared holder starts as NullSurrogateKt.NULL for the collector. A suspension marker is
+        // passed through; any other result becomes Unit.
         Ref.ObjectRef iterator = new Ref.ObjectRef();
-        iterator.element = Util.UNSET;
+        iterator.element = NullSurrogateKt.NULL;
 
         ChangeFilteringCollector contextPreservingCollector = new ChangeFilteringCollector(this, iterator, collector);
         Object result = this.upstream.collect(contextPreservingCollector, continuation);
