@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for the toolkit's main dispatcher (minified name): its immediate form. */
+/** Stand-in for the toolkit's main dispatcher (minified name). */
 public class e30 extends qp {
-    public e30 i;
 }

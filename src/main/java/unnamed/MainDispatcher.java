@@ -5,7 +5,6 @@ public abstract class MainDispatcher {
 
     static {
         qp selected;
-        int initMarker = x91.a;
         String systemProperty = null;
         try {
             // A SecurityException leaves the property unset, so uo.m is chosen.
@@ -16,10 +15,7 @@ public abstract class MainDispatcher {
         if (systemProperty != null ? !Boolean.parseBoolean(systemProperty) : true) {
             selected = uo.m;
         } else {
-            ip dispatchers = fr.a;
-            e30 mainDispatcher = og0.a;
-            selected = mainDispatcher;
-            e30 immediate = mainDispatcher != null ? mainDispatcher.i : null;
+            selected = og0.a;
             // Falls back to uo.m when og0.a is null.
             if (selected == null) {
                 selected = uo.m;
