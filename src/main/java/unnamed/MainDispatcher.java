@@ -1,24 +1,28 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
 public abstract class MainDispatcher {
-    public static final qp delay;
+    public static final CoroutineDispatcher delay;
 
     static {
-        qp selected;
+        CoroutineDispatcher selected;
         String systemProperty = null;
         try {
-            // A SecurityException leaves the property unset, so uo.m is chosen.
+            // A SecurityException leaves the property unset, so DefaultExecutor.INSTANCE is chosen.
             systemProperty = System.getProperty("kotlinx.coroutines.main.delay");
         } catch (SecurityException ignored) {
         }
         // The main dispatcher is only used when the property is set to true.
         if (systemProperty != null ? !Boolean.parseBoolean(systemProperty) : true) {
-            selected = uo.m;
+            selected = DefaultExecutor.INSTANCE;
         } else {
-            selected = og0.a;
-            // Falls back to uo.m when og0.a is null.
+            selected = MainDispatcherLoader.dispatcher;
+            // Falls back to DefaultExecutor.INSTANCE when MainDispatcherLoader.dispatcher is null.
             if (selected == null) {
-                selected = uo.m;
+                selected = DefaultExecutor.INSTANCE;
             }
         }
         delay = selected;
