@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
  * kind selects the branch in execute. The constructor passes intCount and objectCount to the base;
  * all four constants read one int.
  */
-public final class StackOperation extends DrawModifierBase {
-    public static final StackOperation STORE_FIELD = new StackOperation(1, 2, 0);
-    public static final StackOperation LOAD_FIELD = new StackOperation(1, 1, 1);
-    public static final StackOperation STORE_STATIC = new StackOperation(1, 2, 2);
-    public static final StackOperation LOAD_STATIC = new StackOperation(1, 1, 3);
+public final class StackOperation extends Operation {
+    public static final StackOperation INSERT_NODE = new StackOperation(1, 2, 0);
+    public static final StackOperation POST_INSERT_NODE = new StackOperation(1, 1, 1);
+    public static final StackOperation UPDATE_ANCHORED_VALUE = new StackOperation(1, 2, 2);
+    public static final StackOperation UPDATE_VALUE = new StackOperation(1, 1, 3);
     public final int kind;
 
     public StackOperation(int intCount, int objectCount, int kind) {
@@ -19,41 +19,42 @@ public final class StackOperation extends DrawModifierBase {
     }
 
     @Override
-    public final void execute(DrawScope drawScope, DrawContext drawContext, CanvasHolder canvasHolder, Density density, LayoutDirection layoutDirection) {
+    public final void execute(OperationArgs args, Applier applier, SlotWriter slots, RememberManager rememberManager, LayoutDirection layoutDirection) {
         Object value;
         switch (this.kind) {
             // Kind 0 invokes the factory in objectAt(0) and stores the result at the anchor of
             // objectAt(1). It then inserts the result top-down at intAt(0) and descends into it.
             case 0:
-                value = ((Function0) drawScope.objectAt(0)).invoke();
-                Size size = (Size) drawScope.objectAt(1);
-                int index = drawScope.intAt(0);
-                canvasHolder.updateNode(canvasHolder.anchorIndex(size), value);
-                drawContext.insertTopDown(index, value);
-                drawContext.down(value);
+                value = ((Function0) args.objectAt(0)).invoke();
+                Anchor anchor = (Anchor) args.objectAt(1);
+                int insertIndex = args.intAt(0);
+                slots.updateNode(slots.anchorIndex(anchor), value);
+                applier.insertTopDown(insertIndex, value);
+                applier.down(value);
                 break;
             // Kind 1 ascends first, then inserts the anchored node bottom-up at intAt(0).
             case 1:
-                Size size2 = (Size) drawScope.objectAt(0);
-                int index2 = drawScope.intAt(0);
-                drawContext.up();
-                drawContext.insertBottomUp(index2, canvasHolder.node(canvasHolder.anchorIndex(size2)));
+                Anchor nodeAnchor = (Anchor) args.objectAt(0);
+                int nodeIndex = args.intAt(0);
+                applier.up();
+                applier.insertBottomUp(nodeIndex, slots.node(slots.anchorIndex(nodeAnchor)));
                 break;
             case 2:
-                value = drawScope.objectAt(0);
-                Size size3 = (Size) drawScope.objectAt(1);
-                int index3 = drawScope.intAt(0);
-                // An incoming SlotObserver moves from pending to remembered before it is stored.
-                if (value instanceof SlotObserver) {
-                    SlotObserver observer = (SlotObserver) value;
-                    density.pending.remove(observer);
-                    density.remembered.add(observer);
+                value = args.objectAt(0);
+                Anchor valueAnchor = (Anchor) args.objectAt(1);
+                int valueIndex = args.intAt(0);
+                // An incoming RememberObserver moves from pending to remembered before it is
+                // stored.
+                if (value instanceof RememberObserver) {
+                    RememberObserver observer = (RememberObserver) value;
+                    rememberManager.pending.remove(observer);
+                    rememberManager.remembered.add(observer);
                 }
-                Object previous = canvasHolder.set(canvasHolder.anchorIndex(size3), index3, value);
+                Object previous = slots.set(slots.anchorIndex(valueAnchor), valueIndex, value);
                 // For the replaced value, observers are forgotten and Releasables released;
                 // anything else is dropped.
-                if (previous instanceof SlotObserver) {
-                    density.forget((SlotObserver) previous);
+                if (previous instanceof RememberObserver) {
+                    rememberManager.forget((RememberObserver) previous);
                     break;
                 } else if (previous instanceof Releasable) {
                     ((Releasable) previous).release();
@@ -61,20 +62,20 @@ public final class StackOperation extends DrawModifierBase {
                 }
                 break;
             default:
-                value = drawScope.objectAt(0);
-                int index4 = drawScope.intAt(0);
-                if (value instanceof SlotObserver) {
-                    SlotObserver observer2 = (SlotObserver) value;
-                    density.pending.remove(observer2);
-                    density.remembered.add(observer2);
+                value = args.objectAt(0);
+                int slotIndex = args.intAt(0);
+                if (value instanceof RememberObserver) {
+                    RememberObserver incomingObserver = (RememberObserver) value;
+                    rememberManager.pending.remove(incomingObserver);
+                    rememberManager.remembered.add(incomingObserver);
                 }
                 // Kind 3, and any unknown kind, writes into currentGroup instead of an anchor.
-                Object previous2 = canvasHolder.set(canvasHolder.currentGroup, index4, value);
-                if (previous2 instanceof SlotObserver) {
-                    density.forget((SlotObserver) previous2);
+                Object replaced = slots.set(slots.currentGroup, slotIndex, value);
+                if (replaced instanceof RememberObserver) {
+                    rememberManager.forget((RememberObserver) replaced);
                     break;
-                } else if (previous2 instanceof Releasable) {
-                    ((Releasable) previous2).release();
+                } else if (replaced instanceof Releasable) {
+                    ((Releasable) replaced).release();
                     break;
                 }
                 break;
@@ -82,15 +83,15 @@ public final class StackOperation extends DrawModifierBase {
     }
 
     @Override
-    public Size getOutput(DrawScope drawScope) {
-        // Kinds 0 and 1 report the anchor Size they used; the others defer to the base.
+    public Anchor getOutput(OperationArgs args) {
+        // Kinds 0 and 1 report the Anchor they used; the others defer to the base.
         switch (this.kind) {
             case 0:
-                return (Size) drawScope.objectAt(1);
+                return (Anchor) args.objectAt(1);
             case 1:
-                return (Size) drawScope.objectAt(0);
+                return (Anchor) args.objectAt(0);
             default:
-                return super.getOutput(drawScope);
+                return super.getOutput(args);
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the toolkit's node applier. */
-public interface DrawContext {
+public interface Applier {
     void down(Object node);
 
     void up();
