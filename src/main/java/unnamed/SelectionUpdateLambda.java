@@ -8,27 +8,26 @@ import kotlin.jvm.functions.Function1;
  * refreshes the toolbar, handle visibility and the input-session layout.
  */
 public final class SelectionUpdateLambda implements Function1 {
-    public final EditorState selectionManagerState;
+    public final EditorState state;
     public final boolean enabled;
-    public final WindowInfoSource focusState;
-    public final PainterState scrollCoroutineScope;
-    public final FieldValue pressGestureDetector;
-    public final OffsetMapping pointerInputDetector;
+    public final WindowInfoSource windowInfo;
+    public final PainterState selectionManager;
+    public final FieldValue textValue;
+    public final OffsetMapping offsetMapping;
 
-    public SelectionUpdateLambda(EditorState selectionManagerState, boolean b, WindowInfoSource focusState,
-                                 PainterState scrollCoroutineScope, FieldValue pressGestureDetector,
-                                 OffsetMapping pointerInputDetector) {
-        this.selectionManagerState = selectionManagerState;
-        this.enabled = b;
-        this.focusState = focusState;
-        this.scrollCoroutineScope = scrollCoroutineScope;
-        this.pressGestureDetector = pressGestureDetector;
-        this.pointerInputDetector = pointerInputDetector;
+    public SelectionUpdateLambda(EditorState state, boolean enabled, WindowInfoSource windowInfo,
+                                 PainterState selectionManager, FieldValue textValue,
+                                 OffsetMapping offsetMapping) {
+        this.state = state;
+        this.enabled = enabled;
+        this.windowInfo = windowInfo;
+        this.selectionManager = selectionManager;
+        this.textValue = textValue;
+        this.offsetMapping = offsetMapping;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        EditorState state = this.selectionManagerState;
         StateHolder cursorState = state.showCursorHandle;
         Coordinates coordinates;
         // Stored before getLayoutResult, so the layout proxy receives these same coordinates.
@@ -40,15 +39,12 @@ public final class SelectionUpdateLambda implements Function1 {
         }
 
         if (enabled) {
-            HandleMode selectionMode = HandleMode.Selection;
-            PainterState selectionManager = this.scrollCoroutineScope;
-            FieldValue textValue = this.pressGestureDetector;
             // In selection mode the toolbar shows only if showFloatingToolbar is true and the
-            // window is focused. The cast assumes focusState is a WindowInfoImpl.
-            if (state.getHandleState() == selectionMode) {
-                boolean shouldHighlight = ((Boolean) state.showFloatingToolbar.getValue()) &&
-                        ((WindowInfoImpl) focusState).isWindowFocused();
-                if (shouldHighlight) {
+            // window is focused. The cast assumes windowInfo is a WindowInfoImpl.
+            if (state.getHandleState() == HandleMode.Selection) {
+                boolean showToolbar = ((Boolean) state.showFloatingToolbar.getValue()) &&
+                        ((WindowInfoImpl) windowInfo).isWindowFocused();
+                if (showToolbar) {
                     selectionManager.showToolbar();
                 } else {
                     selectionManager.hideToolbar();
@@ -68,20 +64,19 @@ public final class SelectionUpdateLambda implements Function1 {
                 }
             }
 
-            OffsetMapping interactionSource = this.pointerInputDetector;
-            TextFieldSync.syncState(state, textValue, interactionSource);
+            TextFieldSync.syncState(state, textValue, offsetMapping);
 
             LayoutResultProxy layoutProxy = state.getLayoutResult();
             if (layoutProxy != null) {
-                InputSession textPropertiesState = state.inputSession;
+                InputSession inputSession = state.inputSession;
 
                 // Layout is forwarded only when an input session exists and the field has focus.
-                if (textPropertiesState != null && state.getHasFocus()) {
-                    Coordinates textMeasurer = layoutProxy.innerCoordinates;
+                if (inputSession != null && state.getHasFocus()) {
+                    Coordinates innerCoordinates = layoutProxy.innerCoordinates;
 
                     // Missing or detached coordinates end the update without forwarding any
                     // layout.
-                    if (textMeasurer == null || !textMeasurer.isAttached()) {
+                    if (innerCoordinates == null || !innerCoordinates.isAttached()) {
                         return Unit.INSTANCE;
                     }
 
@@ -90,15 +85,15 @@ public final class SelectionUpdateLambda implements Function1 {
                         return Unit.INSTANCE;
                     }
 
-                    LayoutResult textClickInfo = layoutProxy.value;
+                    LayoutResult textLayout = layoutProxy.value;
 
-                    BoundLambda snapPoint = new BoundLambda(5, textMeasurer);
-                    FloatRect snapPointRect = ModifierUtils.boundsInRoot(textMeasurer);
-                    FloatRect textClickInfoRect = textMeasurer.boundsOf(decorationCoordinates, false);
+                    BoundLambda toRoot = new BoundLambda(5, innerCoordinates);
+                    FloatRect innerBounds = ModifierUtils.boundsInRoot(innerCoordinates);
+                    FloatRect decorationBounds = innerCoordinates.boundsOf(decorationCoordinates, false);
 
                     // Only the currently active session forwards the layout
-                    if (b80.f((InputSession) textPropertiesState.inputService.currentSession.get(), textPropertiesState)) {
-                        textPropertiesState.platformService.updateLayout(textValue, interactionSource, textClickInfo, snapPoint, snapPointRect, textClickInfoRect);
+                    if (b80.f(inputSession.inputService.currentSession.get(), inputSession)) {
+                        inputSession.platformService.updateLayout(textValue, offsetMapping, textLayout, toRoot, innerBounds, decorationBounds);
                     }
                 }
             }
