@@ -11,12 +11,12 @@ public final class SelectionUpdateLambda implements Function1 {
     public final EditorState state;
     public final boolean enabled;
     public final WindowInfoSource windowInfo;
-    public final PainterState selectionManager;
+    public final SelectionManager selectionManager;
     public final FieldValue textValue;
     public final OffsetMapping offsetMapping;
 
     public SelectionUpdateLambda(EditorState state, boolean enabled, WindowInfoSource windowInfo,
-                                 PainterState selectionManager, FieldValue textValue,
+                                 SelectionManager selectionManager, FieldValue textValue,
                                  OffsetMapping offsetMapping) {
         this.state = state;
         this.enabled = enabled;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the toolkit's text selection manager: toolbar shown, visible bounds, handle positions. */
-public final class PainterState {
+public final class SelectionManager {
     public boolean toolbarShown;
     public FloatRect visibleBounds;
     public long startHandle;
