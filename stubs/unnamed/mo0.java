@@ -12,5 +12,5 @@ public abstract class mo0 {
         this.variant = variant;
     }
 
-    public abstract void a(t10 recorder, ua context, v51 drawScope, pw0 layoutCoordinate, no0 beyondBoundsLevel);
+    public abstract void a(t10 args, ua applier, v51 slots, pw0 rememberManager, no0 errorContext);
 }

@@ -2,19 +2,19 @@ package unnamed;
 
 public final class CenterDrawAction extends mo0 {
     /**
-     * Zero ints and two objects match the slots 0 and 1 that a reads from recorder.
+     * Zero ints and two objects match the slots 0 and 1 that a reads from args.
      */
     public static final CenterDrawAction INSTANCE = new CenterDrawAction(0, 2, 1);
 
     @Override
-    public final void a(final t10 recorder, final ua context, final v51 drawScope, final pw0 layoutCoordinate, final no0 beyondBoundsLevel) {
-        final s51 drawUtils = (s51) recorder.d(1);
-        final s10 placeable = (s10) recorder.d(0);
-        drawScope.d();
+    public final void a(final t10 args, final ua applier, final v51 slots, final pw0 rememberManager, final no0 errorContext) {
+        final s51 table = (s51) args.d(1);
+        final s10 anchor = (s10) args.d(0);
+        slots.d();
         // Throws NullPointerException here if slot 0 holds null.
-        placeable.getClass();
-        drawScope.A(drawUtils, drawUtils.a(placeable));
-        drawScope.k();
+        anchor.getClass();
+        slots.A(table, table.a(anchor));
+        slots.k();
     }
 
     public CenterDrawAction(int intCount, int objectCount, int variant) {
