@@ -4,32 +4,31 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind selects what i does with its argument; any value other than 0 or 1 takes the bounds branch.
+ * kind selects what invoke does with its argument; any value other than 0 or 1 takes the bounds
+ * branch.
  */
 public final class ResultMapper implements Function1 {
     public final int kind;
-    public final xc1 painterState;
+    public final xc1 manager;
 
-    public ResultMapper(xc1 painterState, int kind) {
+    public ResultMapper(xc1 manager, int kind) {
         this.kind = kind;
-        this.painterState = painterState;
+        this.manager = manager;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int kind = this.kind;
-        xc1 painterState = this.painterState;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 nr scope = (nr) obj;
-                return new w4(4, painterState);
+                return new w4(4, manager);
             case 1:
                 km0 event = (km0) obj;
-                painterState.r();
+                manager.r();
                 return Unit.INSTANCE;
             default:
                 z90 coordinates = (z90) obj;
-                ld0 textState = painterState.d;
+                ld0 textState = manager.d;
                 // Stays cw0.e when d is null or textState.p is set; null is returned only when d
                 // or its c() is missing at the end.
                 cw0 result = cw0.e;
@@ -39,30 +38,29 @@ public final class ResultMapper implements Function1 {
                         textState = null;
                     }
                     if (textState != null) {
-                        nm0 mapping = painterState.b;
+                        nm0 mapping = manager.b;
                         // The selection packs its start in the high and its end in the low 32
-                        // bits; both are mapped through painterState.b.
-                        long selection = painterState.n().b;
-                        int rangeConstant = be1.c;
+                        // bits; both are mapped through manager.b.
+                        long selection = manager.n().b;
                         int start = mapping.i((int) (selection >> 32));
-                        int end = painterState.b.i((int) (painterState.n().b & 4294967295L));
-                        ld0 startState = painterState.d;
+                        int end = manager.b.i((int) (manager.n().b & 4294967295L));
+                        ld0 startState = manager.d;
                         long endHandle = 0L;
                         z90 startCoordinates;
                         long startHandle;
                         if (startState != null && (startCoordinates = startState.c()) != null) {
-                            startHandle = startCoordinates.M(painterState.l(true));
+                            startHandle = startCoordinates.M(manager.l(true));
                         } else {
                             startHandle = 0L;
                         }
-                        ld0 endState = painterState.d;
+                        ld0 endState = manager.d;
                         if (endState != null) {
                             z90 endCoordinates = endState.c();
                             if (endCoordinates != null) {
-                                endHandle = endCoordinates.M(painterState.l(false));
+                                endHandle = endCoordinates.M(manager.l(false));
                             }
                         }
-                        ld0 startLineState = painterState.d;
+                        ld0 startLineState = manager.d;
                         float endTop = 0.0f;
                         z90 startLineCoordinates;
                         float startTop;
@@ -75,7 +73,7 @@ public final class ResultMapper implements Function1 {
                         } else {
                             startTop = 0.0f;
                         }
-                        ld0 endLineState = painterState.d;
+                        ld0 endLineState = manager.d;
                         if (endLineState != null) {
                             z90 endLineCoordinates = endLineState.c();
                             if (endLineCoordinates != null) {
@@ -103,7 +101,7 @@ public final class ResultMapper implements Function1 {
                 } else {
                     bounds = result;
                 }
-                ld0 currentState = painterState.d;
+                ld0 currentState = manager.d;
                 if (currentState != null) {
                     z90 stateCoordinates = currentState.c();
                     if (stateCoordinates != null) {
