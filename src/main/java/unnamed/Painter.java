@@ -32,7 +32,7 @@ public abstract class Painter {
         float scopeHeight = Float.intBitsToFloat((int) (drawState.getSize() & 4294967295L));
         int heightBits = (int) (size & 4294967295L);
         float dy = scopeHeight - Float.intBitsToFloat(heightBits);
-        ((CanvasTransform) drawState.context.transform).inset(0.0f, 0.0f, dx, dy);
+        drawState.context.transform.inset(0.0f, 0.0f, dx, dy);
         // Nothing is drawn at zero alpha or with a non-positive width or height.
         if (alphaValue > 0.0f) {
             try {
@@ -40,11 +40,11 @@ public abstract class Painter {
                     onDraw(scope);
                 }
             } catch (Throwable t) {
-                ((CanvasTransform) drawState.context.transform).inset(-0.0f, -0.0f, -dx, -dy);
+                drawState.context.transform.inset(-0.0f, -0.0f, -dx, -dy);
                 throw t;
             }
         }
-        ((CanvasTransform) drawState.context.transform).inset(-0.0f, -0.0f, -dx, -dy);
+        drawState.context.transform.inset(-0.0f, -0.0f, -dx, -dy);
     }
 
     public abstract long getIntrinsicSize();

@@ -333,7 +333,7 @@ public final class SwitchHandler implements Transform {
                             // finally block undoes the shift even if drawing throws.
                             float offsetX = -left;
                             float offsetY = -top;
-                            ((DrawOps) context.transform).translate(offsetX, offsetY);
+                            context.transform.translate(offsetX, offsetY);
                             try {
                                 // The stroke is doubleStroke wide and centred on the outline, so
                                 // min of it lies on each side of the path.
@@ -350,14 +350,14 @@ public final class SwitchHandler implements Transform {
                                 // is restored, so neither leaks into later drawing.
                                 context.canvas().save();
                                 try {
-                                    ((DrawOps) context.transform).scale(scaleX, scaleY, center);
+                                    context.transform.scale(scaleX, scaleY, center);
                                     DrawScopeBase.drawPath(base, borderPath, brush, 0.0F, null, 28);
                                 } finally {
                                     context.canvas().restore();
                                     context.setSize(previousContextSize);
                                 }
                             } finally {
-                                ((DrawOps) context.transform).translate(-offsetX, -offsetY);
+                                context.transform.translate(-offsetX, -offsetY);
                             }
                             canvas.restore();
                             params.density = previousDensity;
@@ -480,7 +480,7 @@ public final class SwitchHandler implements Transform {
             case 18:
                 // Elements that are not filterable always pass; filterable ones pass only when the
                 // filter returns true.
-                return Boolean.valueOf(!((NodeElement) obj instanceof FilterableElement) || ((Boolean) ((ElementFilter) this.target).invoke((NodeElement) obj)).booleanValue());
+                return Boolean.valueOf(!((NodeElement) obj instanceof FilterableElement) || ((Boolean) ((ElementFilter) this.target).invoke(obj)).booleanValue());
             case 19: {
                 TextEdit current = (TextEdit) this.target;
                 TextEdit command = (TextEdit) obj;
@@ -496,13 +496,13 @@ public final class SwitchHandler implements Transform {
                     SetComposingTextEdit composing = (SetComposingTextEdit) command;
                     description = StringFormats.joinInts(composing.annotated.text.length(), composing.newCursorPosition, "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
                 } else if (command instanceof SetComposingRegionEdit) {
-                    description = ((SetComposingRegionEdit) command).toString();
+                    description = command.toString();
                 } else if (command instanceof DeleteSurroundingEdit) {
-                    description = ((DeleteSurroundingEdit) command).toString();
+                    description = command.toString();
                 } else if (command instanceof DeleteSurroundingCodePointsEdit) {
-                    description = ((DeleteSurroundingCodePointsEdit) command).toString();
+                    description = command.toString();
                 } else if (command instanceof SetSelectionEdit) {
-                    description = ((SetSelectionEdit) command).toString();
+                    description = command.toString();
                 } else if (command instanceof FinishComposingEdit) {
                     description = "FinishComposingTextCommand()";
                 } else if (command instanceof DeleteAllEdit) {
