@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class InsetsRulers {
-    public static final RulerSet defaultRulers = new RulerSet();
     public static final List<RulerKey> all = new ArrayList<>();
 
     public static void provide(RulerScope scope, RectRulers rulers, Insets insets, int width, int height) {

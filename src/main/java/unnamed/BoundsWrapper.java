@@ -15,16 +15,14 @@ public final class BoundsWrapper extends ShapeOutline {
         if (RoundedBoxes.isSimple(bounds)) {
             path = null;
         } else {
-            PathHandle newPath = PathFactory.create();
-            PathHandle.addRoundRect(newPath, bounds);
-            path = newPath;
+            path = PathFactory.create();
+            PathHandle.addRoundRect(path, bounds);
         }
         this.path = path;
     }
 
     @Override
     public final FloatRect getBounds() {
-        RoundedBox box = this.box;
         return new FloatRect(box.left, box.top, box.right, box.bottom);
     }
 

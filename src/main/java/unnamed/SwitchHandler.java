@@ -93,7 +93,6 @@ public final class SwitchHandler implements Transform {
                 OwnerView view = rulerNode.ownerView;
                 // Rulers are provided only while at least one insets type is active.
                 if (view.getInsetsListener().activeTypes.count() > 0) {
-                    RulerSet defaults = InsetsRulers.defaultRulers;
                     scope.active = true;
                     MeasuredNode measuredNode = scope.node;
                     NodeCoordinates coordinates = measuredNode.coordinates();

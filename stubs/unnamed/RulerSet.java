@@ -1,5 +1,0 @@
-// Stand-in for a toolkit type.
-package unnamed;
-
-public final class RulerSet {
-}
