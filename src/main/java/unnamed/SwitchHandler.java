@@ -172,7 +172,7 @@ public final class SwitchHandler implements Transform {
                 // A failed icon load yields a null icon rather than an exception.
                 Drawable icon = (Drawable) (iconResult instanceof ErrorResult ? null : iconResult);
                 // Flag bit 1 is ApplicationInfo.FLAG_SYSTEM.
-                return new AppItem(packageName, label, icon, 0, null, (applicationInfo.flags & 1) != 0, "", false, false);
+                return new AppItem(packageName, label, icon, 0, null, (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0, "", false, false);
             }
             case 11:
                 return new DisposeAction(3, ((ListenerOwner) this.target));

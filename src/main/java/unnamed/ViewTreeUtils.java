@@ -38,7 +38,10 @@ public abstract class ViewTreeUtils {
         int type = Character.getType(codePoint);
         // Types 20 DASH, 21 START, 22 END, 23 CONNECTOR, 24 OTHER, 29 INITIAL_QUOTE and 30
         // FINAL_QUOTE punctuation. Symbols and letters return false.
-        if (type != 23 && type != 20 && type != 22 && type != 30 && type != 29 && type != 24 && type != 21)
+        if (type != Character.CONNECTOR_PUNCTUATION && type != Character.DASH_PUNCTUATION
+                && type != Character.END_PUNCTUATION && type != Character.FINAL_QUOTE_PUNCTUATION
+                && type != Character.INITIAL_QUOTE_PUNCTUATION
+                && type != Character.OTHER_PUNCTUATION && type != Character.START_PUNCTUATION)
             return false;
         return true;
     }
