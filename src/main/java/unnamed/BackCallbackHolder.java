@@ -4,9 +4,9 @@ public final class BackCallbackHolder {
     public final BackCallback callback;
     public final CallbackOwner owner;
 
-    public BackCallbackHolder(BackCallback callback, CallbackOwner immediateMessageSender) {
+    public BackCallbackHolder(BackCallback callback, CallbackOwner owner) {
         this.callback = callback;
-        this.owner = immediateMessageSender;
+        this.owner = owner;
     }
 
     /**
@@ -28,9 +28,9 @@ public final class BackCallbackHolder {
     }
 
     public final int hashCode() {
-        int iHashCode = this.callback.hashCode() * 31;
+        int hash = this.callback.hashCode() * 31;
         CallbackOwner owner = this.owner;
-        return iHashCode + (owner == null ? 0 : owner.hashCode());
+        return hash + (owner == null ? 0 : owner.hashCode());
     }
 
     public final String toString() {

@@ -15,13 +15,13 @@ public final class ContextPreservingFlow implements ValueFlow {
 
     @Override
     public final Object collect(ValueCollector collector, Continuation continuation) {
-        // The shared holder starts as NullSurrogateKt.NULL for the collector. A suspension marker is
-        // passed through; any other result becomes Unit.
-        Ref.ObjectRef iterator = new Ref.ObjectRef();
-        iterator.element = NullSurrogateKt.NULL;
+        // The shared holder starts as NullSurrogateKt.NULL for the collector. A suspension marker
+        // is passed through; any other result becomes Unit.
+        Ref.ObjectRef previousKey = new Ref.ObjectRef();
+        previousKey.element = NullSurrogateKt.NULL;
 
-        ChangeFilteringCollector contextPreservingCollector = new ChangeFilteringCollector(this, iterator, collector);
-        Object result = this.upstream.collect(contextPreservingCollector, continuation);
+        ChangeFilteringCollector changeFilter = new ChangeFilteringCollector(this, previousKey, collector);
+        Object result = this.upstream.collect(changeFilter, continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }

@@ -29,11 +29,11 @@ public final class PainterContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final y10 composer = (y10) o;
-        ((Integer) o2).getClass();
-        // o2 is only checked to be a non-null Integer. Bit 0 is always set in the value passed to
-        // vp.T, whatever changed holds.
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final y10 composer = (y10) composerArg;
+        ((Integer) changedArg).getClass();
+        // changedArg is only checked to be a non-null Integer. Bit 0 is always set in the value
+        // passed to vp.T, whatever changed holds.
         this.painter.e(this.sizeToIntrinsics, this.alignment, this.contentScale, this.filterQuality, this.style, this.width, this.height, composer, vp.T(this.changed | 0x1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -57,12 +57,12 @@ final class PainterElement extends ei0 {
 
     @Override
     public final int hashCode() {
-        final int n = f2.c(this.painter.hashCode() * 31, 31, true) + this.alignment.hashCode();
-        final int n2 = (n * 31 + this.contentScale.hashCode()) * 31;
+        final int hash = f2.c(this.painter.hashCode() * 31, 31, true) + this.alignment.hashCode();
+        final int scaleHash = (hash * 31 + this.contentScale.hashCode()) * 31;
         final float alpha = this.alpha;
         final bd colorFilter = this.colorFilter;
         // A null colorFilter contributes 0 to the hash.
-        return f2.a(alpha, n2, 31) + ((colorFilter == null) ? 0 : colorFilter.hashCode());
+        return f2.a(alpha, scaleHash, 31) + ((colorFilter == null) ? 0 : colorFilter.hashCode());
     }
 
     @Override

@@ -27,11 +27,11 @@ public final class SelectionUpdateLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object newCoordinates) {
         StateHolder cursorState = state.showCursorHandle;
         Coordinates coordinates;
         // Stored before getLayoutResult, so the layout proxy receives these same coordinates.
-        state.layoutCoordinates = coordinates = (Coordinates) obj;
+        state.layoutCoordinates = coordinates = (Coordinates) newCoordinates;
         LayoutResultProxy layoutResult = state.getLayoutResult();
 
         if (layoutResult != null) {

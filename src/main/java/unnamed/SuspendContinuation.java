@@ -11,8 +11,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Stores the resumed value and sets the sign bit of label, then re-enters
         // TimedSuspend.await with this continuation.
         this.label |= Integer.MIN_VALUE;
