@@ -1,8 +1,10 @@
 // Stand-in for a toolkit type.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CommonOps {
-    public static void visitChildren(TraversalNode node, Transform visitor) {
+    public static void visitChildren(TraversalNode node, Function1 visitor) {
         TraversalNode next;
         for (TraversalNode child = node.child; child != null; child = next) {
             next = child.sibling;

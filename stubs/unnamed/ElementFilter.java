@@ -1,5 +1,7 @@
 // Stand-in for a toolkit type.
 package unnamed;
 
-public interface ElementFilter extends Transform {
+import kotlin.jvm.functions.Function1;
+
+public interface ElementFilter extends Function1 {
 }

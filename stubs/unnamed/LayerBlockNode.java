@@ -1,8 +1,10 @@
 // Stand-in for a toolkit type.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class LayerBlockNode {
-    public Transform extraBlock;
+    public Function1 extraBlock;
 
     public abstract void applyLayer(LayerProps props);
 }

@@ -16,13 +16,14 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * A single Transform whose behaviour is picked by kind. The target is cast to a different type in
+ * A single Function1 whose behaviour is picked by kind. The target is cast to a different type in
  * each branch, so pairing a kind with the wrong target type throws ClassCastException.
  */
-public final class SwitchHandler implements Transform {
+public final class SwitchHandler implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -560,7 +561,7 @@ public final class SwitchHandler implements Transform {
                 // The layer is applied before extraBlock, so the extra block sees, and can change,
                 // the applied properties.
                 blockNode.applyLayer(props);
-                Transform extraBlock = blockNode.extraBlock;
+                Function1 extraBlock = blockNode.extraBlock;
                 if (extraBlock != null) {
                     extraBlock.invoke(props);
                 }
