@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 public final class ContextPreservingFlow implements ValueFlow {
     public final ValueFlow upstream;
@@ -10,15 +14,15 @@ public final class ContextPreservingFlow implements ValueFlow {
     }
 
     @Override
-    public final Object collect(ValueCollector collector, CoroutineStep continuation) {
-        // The shared holder starts as Util.UNSET for the collector. A suspension marker is passed
-        // through; any other result becomes Unit.
-        ValueRef iterator = new ValueRef(0);
-        iterator.element = Util.UNSET;
+    public final Object collect(ValueCollector collector, Continuation continuation) {
+        // The shared holder starts as NullSurrogateKt.NULL for the collector. A suspension marker
+        // is passed through; any other result becomes Unit.
+        Ref.ObjectRef previousKey = new Ref.ObjectRef();
+        previousKey.element = NullSurrogateKt.NULL;
 
-        ChangeFilteringCollector contextPreservingCollector = new ChangeFilteringCollector(this, iterator, collector);
-        Object result = this.upstream.collect(contextPreservingCollector, continuation);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        ChangeFilteringCollector changeFilter = new ChangeFilteringCollector(this, previousKey, collector);
+        Object result = this.upstream.collect(changeFilter, continuation);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

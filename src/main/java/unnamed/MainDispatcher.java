@@ -1,28 +1,28 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
 public abstract class MainDispatcher {
-    public static final qp delay;
+    public static final CoroutineDispatcher delay;
 
     static {
-        qp selected;
-        int initMarker = x91.a;
+        CoroutineDispatcher selected;
         String systemProperty = null;
         try {
-            // A SecurityException leaves the property unset, so uo.m is chosen.
+            // A SecurityException leaves the property unset, so DefaultExecutor.INSTANCE is chosen.
             systemProperty = System.getProperty("kotlinx.coroutines.main.delay");
         } catch (SecurityException ignored) {
         }
         // The main dispatcher is only used when the property is set to true.
         if (systemProperty != null ? !Boolean.parseBoolean(systemProperty) : true) {
-            selected = uo.m;
+            selected = DefaultExecutor.INSTANCE;
         } else {
-            ip dispatchers = fr.a;
-            e30 mainDispatcher = og0.a;
-            selected = mainDispatcher;
-            e30 immediate = mainDispatcher != null ? mainDispatcher.i : null;
-            // Falls back to uo.m when og0.a is null.
+            selected = MainDispatcherLoader.dispatcher;
+            // Falls back to DefaultExecutor.INSTANCE when MainDispatcherLoader.dispatcher is null.
             if (selected == null) {
-                selected = uo.m;
+                selected = DefaultExecutor.INSTANCE;
             }
         }
         delay = selected;

@@ -14,13 +14,16 @@ import android.view.View;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * A single Transform whose behaviour is picked by kind. The target is cast to a different type in
+ * A single Function1 whose behaviour is picked by kind. The target is cast to a different type in
  * each branch, so pairing a kind with the wrong target type throws ClassCastException.
  */
-public final class SwitchHandler implements Transform {
+public final class SwitchHandler implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -91,7 +94,6 @@ public final class SwitchHandler implements Transform {
                 OwnerView view = rulerNode.ownerView;
                 // Rulers are provided only while at least one insets type is active.
                 if (view.getInsetsListener().activeTypes.count() > 0) {
-                    RulerSet defaults = InsetsRulers.defaultRulers;
                     scope.active = true;
                     MeasuredNode measuredNode = scope.node;
                     NodeCoordinates coordinates = measuredNode.coordinates();
@@ -141,7 +143,7 @@ public final class SwitchHandler implements Transform {
             case 6:
                 return ((PropertyReader) this.target).read(((SemanticNode) obj).config);
             case 7:
-                return Other.describe((SemanticNode) obj, (Resources) this.target);
+                return SemanticDescriptions.describe((SemanticNode) obj, (Resources) this.target);
             case 8:
                 ((PropertyReceiver) obj).set(SelectionProperties.handleInfoKey, new HandleInfo(HandleKind.Cursor, ((PositionSource) this.target).position(), HandleAnchor.Middle, true));
                 return Unit.INSTANCE;
@@ -171,7 +173,7 @@ public final class SwitchHandler implements Transform {
                 // A failed icon load yields a null icon rather than an exception.
                 Drawable icon = (Drawable) (iconResult instanceof ErrorResult ? null : iconResult);
                 // Flag bit 1 is ApplicationInfo.FLAG_SYSTEM.
-                return new AppItem(packageName, label, icon, 0, null, (applicationInfo.flags & 1) != 0, "", false, false);
+                return new AppItem(packageName, label, icon, 0, null, (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0, "", false, false);
             }
             case 11:
                 return new DisposeAction(3, ((ListenerOwner) this.target));
@@ -331,7 +333,7 @@ public final class SwitchHandler implements Transform {
                             // finally block undoes the shift even if drawing throws.
                             float offsetX = -left;
                             float offsetY = -top;
-                            ((DrawOps) context.transform).translate(offsetX, offsetY);
+                            context.transform.translate(offsetX, offsetY);
                             try {
                                 // The stroke is doubleStroke wide and centred on the outline, so
                                 // min of it lies on each side of the path.
@@ -348,14 +350,14 @@ public final class SwitchHandler implements Transform {
                                 // is restored, so neither leaks into later drawing.
                                 context.canvas().save();
                                 try {
-                                    ((DrawOps) context.transform).scale(scaleX, scaleY, center);
+                                    context.transform.scale(scaleX, scaleY, center);
                                     DrawScopeBase.drawPath(base, borderPath, brush, 0.0F, null, 28);
                                 } finally {
                                     context.canvas().restore();
                                     context.setSize(previousContextSize);
                                 }
                             } finally {
-                                ((DrawOps) context.transform).translate(-offsetX, -offsetY);
+                                context.transform.translate(-offsetX, -offsetY);
                             }
                             canvas.restore();
                             params.density = previousDensity;
@@ -416,8 +418,7 @@ public final class SwitchHandler implements Transform {
                     } else {
                         // Only the three outline types above are expected; any other type ends
                         // here.
-                        Errors.unreachable();
-                        result = null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     result = scope.onDrawWithContent(new ConstantAction(21));
@@ -479,7 +480,7 @@ public final class SwitchHandler implements Transform {
             case 18:
                 // Elements that are not filterable always pass; filterable ones pass only when the
                 // filter returns true.
-                return Boolean.valueOf(!((NodeElement) obj instanceof FilterableElement) || ((Boolean) ((ElementFilter) this.target).invoke((NodeElement) obj)).booleanValue());
+                return Boolean.valueOf(!((NodeElement) obj instanceof FilterableElement) || ((Boolean) ((ElementFilter) this.target).invoke(obj)).booleanValue());
             case 19: {
                 TextEdit current = (TextEdit) this.target;
                 TextEdit command = (TextEdit) obj;
@@ -495,19 +496,19 @@ public final class SwitchHandler implements Transform {
                     SetComposingTextEdit composing = (SetComposingTextEdit) command;
                     description = StringFormats.joinInts(composing.annotated.text.length(), composing.newCursorPosition, "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
                 } else if (command instanceof SetComposingRegionEdit) {
-                    description = ((SetComposingRegionEdit) command).toString();
+                    description = command.toString();
                 } else if (command instanceof DeleteSurroundingEdit) {
-                    description = ((DeleteSurroundingEdit) command).toString();
+                    description = command.toString();
                 } else if (command instanceof DeleteSurroundingCodePointsEdit) {
-                    description = ((DeleteSurroundingCodePointsEdit) command).toString();
+                    description = command.toString();
                 } else if (command instanceof SetSelectionEdit) {
-                    description = ((SetSelectionEdit) command).toString();
+                    description = command.toString();
                 } else if (command instanceof FinishComposingEdit) {
                     description = "FinishComposingTextCommand()";
                 } else if (command instanceof DeleteAllEdit) {
                     description = "DeleteAllCommand()";
                 } else {
-                    String name = ClassNames.of(command.getClass()).simpleName();
+                    String name = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     // Anonymous command classes have no simple name and get a placeholder instead.
                     description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                 }
@@ -560,7 +561,7 @@ public final class SwitchHandler implements Transform {
                 // The layer is applied before extraBlock, so the extra block sees, and can change,
                 // the applied properties.
                 blockNode.applyLayer(props);
-                Transform extraBlock = blockNode.extraBlock;
+                Function1 extraBlock = blockNode.extraBlock;
                 if (extraBlock != null) {
                     extraBlock.invoke(props);
                 }
