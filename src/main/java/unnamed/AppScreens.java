@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,18 +65,18 @@ public abstract class AppScreens {
                 Object result;
                 if (icon != null) {
                     // This catches Throwable, not only Exception, so any error thrown by to.X is
-                    // wrapped in ErrorResult instead of leaving this method.
+                    // wrapped in a Result.Failure instead of leaving this method.
                     try {
                         result = new p5(to.X(icon));
                     } catch (Throwable th) {
-                        result = new ErrorResult(th);
+                        result = ResultKt.createFailure(th);
                     }
                 } else {
                     result = null;
                 }
-                // A failed conversion (ErrorResult) becomes null, so a broken drawable falls through to
-                // the letter branch below, the same as a missing icon.
-                remembered = !(result instanceof ErrorResult) ? result : null;
+                // A failed conversion (Result.Failure) becomes null, so a broken drawable falls
+                // through to the letter branch below, the same as a missing icon.
+                remembered = !(result instanceof Result.Failure) ? result : null;
                 composer.f0(remembered);
             }
             p5 iconBitmap = (p5) remembered;

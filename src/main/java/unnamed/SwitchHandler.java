@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
@@ -161,17 +163,17 @@ public final class SwitchHandler implements Function1 {
                     // If the label cannot be loaded, the package name is used as the label.
                     labelResult = applicationInfo.loadLabel(packageManager).toString();
                 } catch (Throwable error) {
-                    labelResult = new ErrorResult(error);
+                    labelResult = ResultKt.createFailure(error);
                 }
-                String label = (String) (labelResult instanceof ErrorResult ? applicationInfo.packageName : labelResult);
+                String label = (String) (labelResult instanceof Result.Failure ? applicationInfo.packageName : labelResult);
                 Object iconResult;
                 try {
                     iconResult = applicationInfo.loadIcon(packageManager);
                 } catch (Throwable error) {
-                    iconResult = new ErrorResult(error);
+                    iconResult = ResultKt.createFailure(error);
                 }
                 // A failed icon load yields a null icon rather than an exception.
-                Drawable icon = (Drawable) (iconResult instanceof ErrorResult ? null : iconResult);
+                Drawable icon = (Drawable) (iconResult instanceof Result.Failure ? null : iconResult);
                 // Flag bit 1 is ApplicationInfo.FLAG_SYSTEM.
                 return new AppItem(packageName, label, icon, 0, null, (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0, "", false, false);
             }
