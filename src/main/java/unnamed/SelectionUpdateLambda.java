@@ -11,12 +11,12 @@ public final class SelectionUpdateLambda implements Function1 {
     public final EditorState state;
     public final boolean enabled;
     public final WindowInfoSource windowInfo;
-    public final SelectionManager selectionManager;
+    public final PainterState selectionManager;
     public final FieldValue textValue;
     public final OffsetMapping offsetMapping;
 
     public SelectionUpdateLambda(EditorState state, boolean enabled, WindowInfoSource windowInfo,
-                                 SelectionManager selectionManager, FieldValue textValue,
+                                 PainterState selectionManager, FieldValue textValue,
                                  OffsetMapping offsetMapping) {
         this.state = state;
         this.enabled = enabled;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * kind selects the branch in execute. The constructor passes intCount and objectCount to the base;
  * all four constants read one int.
  */
-public final class StackOperation extends Operation {
+public final class StackOperation extends DrawModifierBase {
     public static final StackOperation INSERT_NODE = new StackOperation(1, 2, 0);
     public static final StackOperation POST_INSERT_NODE = new StackOperation(1, 1, 1);
     public static final StackOperation UPDATE_ANCHORED_VALUE = new StackOperation(1, 2, 2);
@@ -19,14 +19,14 @@ public final class StackOperation extends Operation {
     }
 
     @Override
-    public final void execute(OperationArgs args, Applier applier, SlotWriter slots, RememberManager rememberManager, LayoutDirection layoutDirection) {
+    public final void execute(DrawScope args, DrawContext applier, CanvasHolder slots, Density rememberManager, LayoutDirection layoutDirection) {
         Object value;
         switch (this.kind) {
             // Kind 0 invokes the factory in objectAt(0) and stores the result at the anchor of
             // objectAt(1). It then inserts the result top-down at intAt(0) and descends into it.
             case 0:
                 value = ((Function0) args.objectAt(0)).invoke();
-                Anchor anchor = (Anchor) args.objectAt(1);
+                Size anchor = (Size) args.objectAt(1);
                 int insertIndex = args.intAt(0);
                 slots.updateNode(slots.anchorIndex(anchor), value);
                 applier.insertTopDown(insertIndex, value);
@@ -34,27 +34,26 @@ public final class StackOperation extends Operation {
                 break;
             // Kind 1 ascends first, then inserts the anchored node bottom-up at intAt(0).
             case 1:
-                Anchor nodeAnchor = (Anchor) args.objectAt(0);
+                Size nodeAnchor = (Size) args.objectAt(0);
                 int nodeIndex = args.intAt(0);
                 applier.up();
                 applier.insertBottomUp(nodeIndex, slots.node(slots.anchorIndex(nodeAnchor)));
                 break;
             case 2:
                 value = args.objectAt(0);
-                Anchor valueAnchor = (Anchor) args.objectAt(1);
+                Size valueAnchor = (Size) args.objectAt(1);
                 int valueIndex = args.intAt(0);
-                // An incoming RememberObserver moves from pending to remembered before it is
-                // stored.
-                if (value instanceof RememberObserver) {
-                    RememberObserver observer = (RememberObserver) value;
+                // An incoming SlotObserver moves from pending to remembered before it is stored.
+                if (value instanceof SlotObserver) {
+                    SlotObserver observer = (SlotObserver) value;
                     rememberManager.pending.remove(observer);
                     rememberManager.remembered.add(observer);
                 }
                 Object previous = slots.set(slots.anchorIndex(valueAnchor), valueIndex, value);
                 // For the replaced value, observers are forgotten and Releasables released;
                 // anything else is dropped.
-                if (previous instanceof RememberObserver) {
-                    rememberManager.forget((RememberObserver) previous);
+                if (previous instanceof SlotObserver) {
+                    rememberManager.forget((SlotObserver) previous);
                     break;
                 } else if (previous instanceof Releasable) {
                     ((Releasable) previous).release();
@@ -64,15 +63,15 @@ public final class StackOperation extends Operation {
             default:
                 value = args.objectAt(0);
                 int slotIndex = args.intAt(0);
-                if (value instanceof RememberObserver) {
-                    RememberObserver incomingObserver = (RememberObserver) value;
+                if (value instanceof SlotObserver) {
+                    SlotObserver incomingObserver = (SlotObserver) value;
                     rememberManager.pending.remove(incomingObserver);
                     rememberManager.remembered.add(incomingObserver);
                 }
                 // Kind 3, and any unknown kind, writes into currentGroup instead of an anchor.
                 Object replaced = slots.set(slots.currentGroup, slotIndex, value);
-                if (replaced instanceof RememberObserver) {
-                    rememberManager.forget((RememberObserver) replaced);
+                if (replaced instanceof SlotObserver) {
+                    rememberManager.forget((SlotObserver) replaced);
                     break;
                 } else if (replaced instanceof Releasable) {
                     ((Releasable) replaced).release();
@@ -83,13 +82,13 @@ public final class StackOperation extends Operation {
     }
 
     @Override
-    public Anchor getOutput(OperationArgs args) {
-        // Kinds 0 and 1 report the Anchor they used; the others defer to the base.
+    public Size getOutput(DrawScope args) {
+        // Kinds 0 and 1 report the anchor Size they used; the others defer to the base.
         switch (this.kind) {
             case 0:
-                return (Anchor) args.objectAt(1);
+                return (Size) args.objectAt(1);
             case 1:
-                return (Anchor) args.objectAt(0);
+                return (Size) args.objectAt(0);
             default:
                 return super.getOutput(args);
         }

@@ -145,7 +145,7 @@ public final class SwitchHandler implements Function1 {
             case 6:
                 return ((PropertyReader) this.target).read(((SemanticNode) obj).config);
             case 7:
-                return SemanticDescriptions.describe((SemanticNode) obj, (Resources) this.target);
+                return Other.describe((SemanticNode) obj, (Resources) this.target);
             case 8:
                 ((PropertyReceiver) obj).set(SelectionProperties.handleInfoKey, new HandleInfo(HandleKind.Cursor, ((PositionSource) this.target).position(), HandleAnchor.Middle, true));
                 return Unit.INSTANCE;

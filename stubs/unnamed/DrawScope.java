@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for a toolkit operation's arguments: the ints and objects it was given. */
-public final class OperationArgs {
+public final class DrawScope {
     public final int[] ints;
     public final Object[] objects;
 
-    public OperationArgs(int[] ints, Object[] objects) {
+    public DrawScope(int[] ints, Object[] objects) {
         this.ints = ints;
         this.objects = objects;
     }

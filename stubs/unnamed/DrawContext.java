@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the toolkit's node applier. */
-public interface Applier {
+public interface DrawContext {
     void down(Object node);
 
     void up();

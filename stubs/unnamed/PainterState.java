@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the toolkit's text selection manager: toolbar shown, visible bounds, handle positions. */
-public final class SelectionManager {
+public final class PainterState {
     public boolean toolbarShown;
     public FloatRect visibleBounds;
     public long startHandle;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the toolkit's remember observer. */
-public interface RememberObserver {
+public interface SlotObserver {
 }

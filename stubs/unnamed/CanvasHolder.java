@@ -5,12 +5,12 @@ import java.util.List;
 import java.util.Map;
 
 /** Stand-in for the toolkit's slot writer: nodes by group, slot values by group and index. */
-public final class SlotWriter {
+public final class CanvasHolder {
     public int currentGroup;
     public final Map<Integer, Object> nodes = new HashMap<>();
     public final Map<List<Integer>, Object> slots = new HashMap<>();
 
-    public int anchorIndex(Anchor anchor) {
+    public int anchorIndex(Size anchor) {
         return anchor.location;
     }
 

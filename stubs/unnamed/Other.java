@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public final class SemanticDescriptions {
+public final class Other {
     public static String describe(SemanticNode node, Resources resources) {
         return node.config.values.toString();
     }
